@@ -179,139 +179,139 @@ public final class DialogAlbumDetailBinding implements ViewBinding {
             // Checks run in field order and stop at the first missing view. Only that one is
             // named, even when several are absent. The search covers the views below rootView; the
             // root itself never matches an id.
-            id = R.ResourceIds.album_details_card;
+            id = R.id.album_details_card;
             CardView albumDetailsCard = ViewBindings.findChildViewById(rootView, id);
             if (albumDetailsCard == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.album_details_hidden;
+            id = R.id.album_details_hidden;
             TextView albumDetailsHidden = ViewBindings.findChildViewById(rootView, id);
             if (albumDetailsHidden == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.album_details_last_modified;
+            id = R.id.album_details_last_modified;
             TextView albumDetailsLastModified = ViewBindings.findChildViewById(rootView, id);
             if (albumDetailsLastModified == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.album_details_name;
+            id = R.id.album_details_name;
             TextView albumDetailsName = ViewBindings.findChildViewById(rootView, id);
             if (albumDetailsName == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.album_details_parent;
+            id = R.id.album_details_parent;
             TextView albumDetailsParent = ViewBindings.findChildViewById(rootView, id);
             if (albumDetailsParent == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.album_details_path;
+            id = R.id.album_details_path;
             TextView albumDetailsPath = ViewBindings.findChildViewById(rootView, id);
             if (albumDetailsPath == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.album_details_readable;
+            id = R.id.album_details_readable;
             TextView albumDetailsReadable = ViewBindings.findChildViewById(rootView, id);
             if (albumDetailsReadable == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.album_details_size;
+            id = R.id.album_details_size;
             TextView albumDetailsSize = ViewBindings.findChildViewById(rootView, id);
             if (albumDetailsSize == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.album_details_title;
+            id = R.id.album_details_title;
             TextView albumDetailsTitle = ViewBindings.findChildViewById(rootView, id);
             if (albumDetailsTitle == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.album_details_total;
+            id = R.id.album_details_total;
             TextView albumDetailsTotal = ViewBindings.findChildViewById(rootView, id);
             if (albumDetailsTotal == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.album_details_type;
+            id = R.id.album_details_type;
             TextView albumDetailsType = ViewBindings.findChildViewById(rootView, id);
             if (albumDetailsType == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.album_details_writable;
+            id = R.id.album_details_writable;
             TextView albumDetailsWritable = ViewBindings.findChildViewById(rootView, id);
             if (albumDetailsWritable == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.icon_folder;
+            id = R.id.icon_folder;
             ImageView iconFolder = ViewBindings.findChildViewById(rootView, id);
             if (iconFolder == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.label_hidden;
+            id = R.id.label_hidden;
             TextView labelHidden = ViewBindings.findChildViewById(rootView, id);
             if (labelHidden == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.label_last_modified;
+            id = R.id.label_last_modified;
             TextView labelLastModified = ViewBindings.findChildViewById(rootView, id);
             if (labelLastModified == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.label_parent;
+            id = R.id.label_parent;
             TextView labelParent = ViewBindings.findChildViewById(rootView, id);
             if (labelParent == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.label_path;
+            id = R.id.label_path;
             TextView labelPath = ViewBindings.findChildViewById(rootView, id);
             if (labelPath == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.label_readable;
+            id = R.id.label_readable;
             TextView labelReadable = ViewBindings.findChildViewById(rootView, id);
             if (labelReadable == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.label_size;
+            id = R.id.label_size;
             TextView labelSize = ViewBindings.findChildViewById(rootView, id);
             if (labelSize == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.label_total_photos;
+            id = R.id.label_total_photos;
             TextView labelTotalPhotos = ViewBindings.findChildViewById(rootView, id);
             if (labelTotalPhotos == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.label_type;
+            id = R.id.label_type;
             TextView labelType = ViewBindings.findChildViewById(rootView, id);
             if (labelType == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.label_writable;
+            id = R.id.label_writable;
             TextView labelWritable = ViewBindings.findChildViewById(rootView, id);
             if (labelWritable == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.trcia;
+            id = R.id.trcia;
             LinearLayout trcia = ViewBindings.findChildViewById(rootView, id);
             if (trcia == null) {
                 break missingId;

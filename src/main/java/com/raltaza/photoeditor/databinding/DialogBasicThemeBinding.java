@@ -129,19 +129,19 @@ public final class DialogBasicThemeBinding implements ViewBinding {
         missingId: {
             // Lookups run in constructor order, and the first miss ends the search. Later missing
             // views go unreported until this one is present.
-            id = R.ResourceIds.basic_theme_card;
+            id = R.id.basic_theme_card;
             CardView basicThemeCard = ViewBindings.findChildViewById(rootView, id);
             if (basicThemeCard == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.basic_theme_title;
+            id = R.id.basic_theme_title;
             TextView basicThemeTitle = ViewBindings.findChildViewById(rootView, id);
             if (basicThemeTitle == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.dark_amoled_basic_theme_icon;
+            id = R.id.dark_amoled_basic_theme_icon;
             // If a view has this id but is not an IconicsImageView, the assignment throws
             // ClassCastException instead of the missing-view error.
             IconicsImageView darkAmoledBasicThemeIcon = ViewBindings.findChildViewById(rootView, id);
@@ -149,67 +149,67 @@ public final class DialogBasicThemeBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ResourceIds.dark_amoled_basic_theme_item;
+            id = R.id.dark_amoled_basic_theme_item;
             TextView darkAmoledBasicThemeItem = ViewBindings.findChildViewById(rootView, id);
             if (darkAmoledBasicThemeItem == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.dark_amoled_basic_theme_select;
+            id = R.id.dark_amoled_basic_theme_select;
             IconicsImageView darkAmoledBasicThemeSelect = ViewBindings.findChildViewById(rootView, id);
             if (darkAmoledBasicThemeSelect == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.dark_basic_theme_icon;
+            id = R.id.dark_basic_theme_icon;
             IconicsImageView darkBasicThemeIcon = ViewBindings.findChildViewById(rootView, id);
             if (darkBasicThemeIcon == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.dark_basic_theme_item;
+            id = R.id.dark_basic_theme_item;
             TextView darkBasicThemeItem = ViewBindings.findChildViewById(rootView, id);
             if (darkBasicThemeItem == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.dark_basic_theme_select;
+            id = R.id.dark_basic_theme_select;
             IconicsImageView darkBasicThemeSelect = ViewBindings.findChildViewById(rootView, id);
             if (darkBasicThemeSelect == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.ll_dark_amoled_basic_theme;
+            id = R.id.ll_dark_amoled_basic_theme;
             LinearLayout llDarkAmoledBasicTheme = ViewBindings.findChildViewById(rootView, id);
             if (llDarkAmoledBasicTheme == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.ll_dark_basic_theme;
+            id = R.id.ll_dark_basic_theme;
             LinearLayout llDarkBasicTheme = ViewBindings.findChildViewById(rootView, id);
             if (llDarkBasicTheme == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.ll_white_basic_theme;
+            id = R.id.ll_white_basic_theme;
             LinearLayout llWhiteBasicTheme = ViewBindings.findChildViewById(rootView, id);
             if (llWhiteBasicTheme == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.white_basic_theme_icon;
+            id = R.id.white_basic_theme_icon;
             IconicsImageView whiteBasicThemeIcon = ViewBindings.findChildViewById(rootView, id);
             if (whiteBasicThemeIcon == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.white_basic_theme_item;
+            id = R.id.white_basic_theme_item;
             TextView whiteBasicThemeItem = ViewBindings.findChildViewById(rootView, id);
             if (whiteBasicThemeItem == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.white_basic_theme_select;
+            id = R.id.white_basic_theme_select;
             IconicsImageView whiteBasicThemeSelect = ViewBindings.findChildViewById(rootView, id);
             if (whiteBasicThemeSelect == null) {
                 break missingId;

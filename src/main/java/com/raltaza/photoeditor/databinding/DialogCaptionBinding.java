@@ -70,19 +70,19 @@ public final class DialogCaptionBinding implements ViewBinding {
         int id;
         missingId: {
             // This order decides which id the error names when more than one view is missing.
-            id = R.ResourceIds.caption_dialog_card;
+            id = R.id.caption_dialog_card;
             CardView captionDialogCard = ViewBindings.findChildViewById(rootView, id);
             if (captionDialogCard == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.caption_edittxt;
+            id = R.id.caption_edittxt;
             EditText captionEdittxt = ViewBindings.findChildViewById(rootView, id);
             if (captionEdittxt == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.rl_caption_dialog;
+            id = R.id.rl_caption_dialog;
             RelativeLayout rlCaptionDialog = ViewBindings.findChildViewById(rootView, id);
             if (rlCaptionDialog == null) {
                 break missingId;

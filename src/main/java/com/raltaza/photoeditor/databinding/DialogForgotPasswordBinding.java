@@ -85,37 +85,37 @@ public final class DialogForgotPasswordBinding implements ViewBinding {
     // Each lookup stores its id before searching. On a break, the message below names the first
     // view that was not found.
     missingId: {
-      id = R.ResourceIds.forgot_password_dialog_card;
+      id = R.id.forgot_password_dialog_card;
       CardView forgotPasswordDialogCard = ViewBindings.findChildViewById(rootView, id);
       if (forgotPasswordDialogCard == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.forgot_password_dialog_title;
+      id = R.id.forgot_password_dialog_title;
       TextView forgotPasswordDialogTitle = ViewBindings.findChildViewById(rootView, id);
       if (forgotPasswordDialogTitle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.password_edittxt;
+      id = R.id.password_edittxt;
       EditText passwordEdittxt = ViewBindings.findChildViewById(rootView, id);
       if (passwordEdittxt == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.rl_password_dialog;
+      id = R.id.rl_password_dialog;
       LinearLayout rlPasswordDialog = ViewBindings.findChildViewById(rootView, id);
       if (rlPasswordDialog == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.security_question;
+      id = R.id.security_question;
       TextView securityQuestion = ViewBindings.findChildViewById(rootView, id);
       if (securityQuestion == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.text_input_layout;
+      id = R.id.text_input_layout;
       TextInputLayout textInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout == null) {
         break missingId;

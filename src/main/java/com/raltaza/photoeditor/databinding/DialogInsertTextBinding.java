@@ -65,7 +65,7 @@ public final class DialogInsertTextBinding implements ViewBinding {
     // Ids are checked in order, and the first missing one ends the block. id still holds that
     // view's id for the message below.
     missingId: {
-      id = R.ResourceIds.container_edit_text;
+      id = R.id.container_edit_text;
       RelativeLayout containerEditText = ViewBindings.findChildViewById(rootView, id);
       if (containerEditText == null) {
         break missingId;
@@ -76,7 +76,7 @@ public final class DialogInsertTextBinding implements ViewBinding {
       // ClassCastException.
       CardView dialogChoseProviderTitle = (CardView) rootView;
 
-      id = R.ResourceIds.rename_title;
+      id = R.id.rename_title;
       TextView renameTitle = ViewBindings.findChildViewById(rootView, id);
       if (renameTitle == null) {
         break missingId;

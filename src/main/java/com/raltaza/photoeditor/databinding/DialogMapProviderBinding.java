@@ -106,55 +106,55 @@ public final class DialogMapProviderBinding implements ViewBinding {
       // because findChildViewById does not match the root itself.
       CardView dialogChoseProviderTitle = (CardView) rootView;
 
-      id = R.ResourceIds.header_free_maps;
+      id = R.id.header_free_maps;
       TextView headerFreeMaps = ViewBindings.findChildViewById(rootView, id);
       if (headerFreeMaps == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.header_proprietary_maps;
+      id = R.id.header_proprietary_maps;
       TextView headerProprietaryMaps = ViewBindings.findChildViewById(rootView, id);
       if (headerProprietaryMaps == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.radio_google_maps;
+      id = R.id.radio_google_maps;
       RadioButton radioGoogleMaps = ViewBindings.findChildViewById(rootView, id);
       if (radioGoogleMaps == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.radio_group_maps_provider;
+      id = R.id.radio_group_maps_provider;
       RadioGroup radioGroupMapsProvider = ViewBindings.findChildViewById(rootView, id);
       if (radioGroupMapsProvider == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.radio_mapb_dark;
+      id = R.id.radio_mapb_dark;
       RadioButton radioMapbDark = ViewBindings.findChildViewById(rootView, id);
       if (radioMapbDark == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.radio_mapb_light;
+      id = R.id.radio_mapb_light;
       RadioButton radioMapbLight = ViewBindings.findChildViewById(rootView, id);
       if (radioMapbLight == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.radio_mapb_streets;
+      id = R.id.radio_mapb_streets;
       RadioButton radioMapbStreets = ViewBindings.findChildViewById(rootView, id);
       if (radioMapbStreets == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.radio_osm_tyler;
+      id = R.id.radio_osm_tyler;
       RadioButton radioOsmTyler = ViewBindings.findChildViewById(rootView, id);
       if (radioOsmTyler == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -79,31 +79,31 @@ public final class DialogMediaDetailBinding implements ViewBinding {
     // exception. Views nested under other children are still found, since the search covers all
     // descendants of the root.
     missingId: {
-      id = R.ResourceIds.details_showmore;
+      id = R.id.details_showmore;
       TextView detailsShowmore = ViewBindings.findChildViewById(rootView, id);
       if (detailsShowmore == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.details_title;
+      id = R.id.details_title;
       TextView detailsTitle = ViewBindings.findChildViewById(rootView, id);
       if (detailsTitle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_list_details;
+      id = R.id.ll_list_details;
       LinearLayout llListDetails = ViewBindings.findChildViewById(rootView, id);
       if (llListDetails == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.photo_details_card;
+      id = R.id.photo_details_card;
       CardView photoDetailsCard = ViewBindings.findChildViewById(rootView, id);
       if (photoDetailsCard == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.photo_map;
+      id = R.id.photo_map;
       ImageView photoMap = ViewBindings.findChildViewById(rootView, id);
       if (photoMap == null) {
         break missingId;

@@ -102,7 +102,7 @@ public final class DialogMediaViewerThemeBinding implements ViewBinding {
     // Ten lookups follow, each setting id before searching, so the exception below names the first
     // view not found. Once one view is missing, the later ones are not checked.
     missingId: {
-      id = R.ResourceIds.apply_theme_3th_act_enabled;
+      id = R.id.apply_theme_3th_act_enabled;
       SwitchCompat applyTheme3thActEnabled = ViewBindings.findChildViewById(rootView, id);
       if (applyTheme3thActEnabled == null) {
         break missingId;
@@ -110,13 +110,13 @@ public final class DialogMediaViewerThemeBinding implements ViewBinding {
 
       // These id names mix case (3thAct, Sub), unlike apply_theme_3th_act_enabled above, so the
       // constants must be spelled exactly as declared.
-      id = R.ResourceIds.apply_theme_3thAct_title;
+      id = R.id.apply_theme_3thAct_title;
       TextView applyTheme3thActTitle = ViewBindings.findChildViewById(rootView, id);
       if (applyTheme3thActTitle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.apply_theme_3thAct_title_Sub;
+      id = R.id.apply_theme_3thAct_title_Sub;
       TextView applyTheme3thActTitleSub = ViewBindings.findChildViewById(rootView, id);
       if (applyTheme3thActTitleSub == null) {
         break missingId;
@@ -124,43 +124,43 @@ public final class DialogMediaViewerThemeBinding implements ViewBinding {
 
       // DialogInsertTextBinding also looks up the container_edit_text id. This lookup searches
       // only under this root, so the other layout's view is never matched.
-      id = R.ResourceIds.container_edit_text;
+      id = R.id.container_edit_text;
       RelativeLayout containerEditText = ViewBindings.findChildViewById(rootView, id);
       if (containerEditText == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_apply_theme_3thAct;
+      id = R.id.ll_apply_theme_3thAct;
       LinearLayout llApplyTheme3thAct = ViewBindings.findChildViewById(rootView, id);
       if (llApplyTheme3thAct == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_seek_bar_alpha;
+      id = R.id.ll_seek_bar_alpha;
       LinearLayout llSeekBarAlpha = ViewBindings.findChildViewById(rootView, id);
       if (llSeekBarAlpha == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.seek_bar_alpha_title;
+      id = R.id.seek_bar_alpha_title;
       TextView seekBarAlphaTitle = ViewBindings.findChildViewById(rootView, id);
       if (seekBarAlphaTitle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.seek_bar_alpha_title_Sub;
+      id = R.id.seek_bar_alpha_title_Sub;
       TextView seekBarAlphaTitleSub = ViewBindings.findChildViewById(rootView, id);
       if (seekBarAlphaTitleSub == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.third_act_theme_card;
+      id = R.id.third_act_theme_card;
       CardView thirdActThemeCard = ViewBindings.findChildViewById(rootView, id);
       if (thirdActThemeCard == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.third_act_theme_title;
+      id = R.id.third_act_theme_title;
       TextView thirdActThemeTitle = ViewBindings.findChildViewById(rootView, id);
       if (thirdActThemeTitle == null) {
         break missingId;

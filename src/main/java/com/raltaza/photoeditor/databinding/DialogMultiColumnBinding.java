@@ -144,97 +144,97 @@ public final class DialogMultiColumnBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = R.ResourceIds.folders_title;
+      id = R.id.folders_title;
       TextView foldersTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (foldersTitle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.folders_title_landscape;
+      id = R.id.folders_title_landscape;
       TextView foldersTitleLandscape = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (foldersTitleLandscape == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.media_title;
+      id = R.id.media_title;
       TextView mediaTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mediaTitle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.media_title_landscape;
+      id = R.id.media_title_landscape;
       TextView mediaTitleLandscape = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mediaTitleLandscape == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.multi_column_card;
+      id = R.id.multi_column_card;
       CardView multiColumnCard = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (multiColumnCard == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.multi_column_title;
+      id = R.id.multi_column_title;
       TextView multiColumnTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (multiColumnTitle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.n_columns_folders;
+      id = R.id.n_columns_folders;
       TextView nColumnsFolders = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nColumnsFolders == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.n_columns_folders_landscape;
+      id = R.id.n_columns_folders_landscape;
       TextView nColumnsFoldersLandscape = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nColumnsFoldersLandscape == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.n_columns_media;
+      id = R.id.n_columns_media;
       TextView nColumnsMedia = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nColumnsMedia == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.n_columns_media_landscape;
+      id = R.id.n_columns_media_landscape;
       TextView nColumnsMediaLandscape = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nColumnsMediaLandscape == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.seek_bar_n_columns_folders;
+      id = R.id.seek_bar_n_columns_folders;
       SeekBar seekBarNColumnsFolders = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (seekBarNColumnsFolders == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.seek_bar_n_columns_folders_landscape;
+      id = R.id.seek_bar_n_columns_folders_landscape;
       SeekBar seekBarNColumnsFoldersLandscape = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (seekBarNColumnsFoldersLandscape == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.seek_bar_n_columns_media;
+      id = R.id.seek_bar_n_columns_media;
       SeekBar seekBarNColumnsMedia = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (seekBarNColumnsMedia == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.seek_bar_n_columns_media_landscape;
+      id = R.id.seek_bar_n_columns_media_landscape;
       SeekBar seekBarNColumnsMediaLandscape = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (seekBarNColumnsMediaLandscape == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.text_view_landscape;
+      id = R.id.text_view_landscape;
       TextView textViewLandscape = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewLandscape == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.text_view_portrait;
+      id = R.id.text_view_portrait;
       TextView textViewPortrait = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewPortrait == null) {
         break missingId;

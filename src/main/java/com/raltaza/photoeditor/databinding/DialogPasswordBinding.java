@@ -98,43 +98,43 @@ public final class DialogPasswordBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = R.ResourceIds.forgot_password_button;
+      id = R.id.forgot_password_button;
       TextView forgotPasswordButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (forgotPasswordButton == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.password_dialog_card;
+      id = R.id.password_dialog_card;
       CardView passwordDialogCard = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (passwordDialogCard == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.password_dialog_title;
+      id = R.id.password_dialog_title;
       TextView passwordDialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (passwordDialogTitle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.password_edittxt;
+      id = R.id.password_edittxt;
       EditText passwordEdittxt = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (passwordEdittxt == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.password_text_input_layout;
+      id = R.id.password_text_input_layout;
       TextInputLayout passwordTextInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (passwordTextInputLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.rl_password_dialog;
+      id = R.id.rl_password_dialog;
       RelativeLayout rlPasswordDialog = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlPasswordDialog == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.show_password_checkbox;
+      id = R.id.show_password_checkbox;
       CheckBox showPasswordCheckbox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (showPasswordCheckbox == null) {
         break missingId;

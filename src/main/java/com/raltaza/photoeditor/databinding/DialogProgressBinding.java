@@ -84,31 +84,31 @@ public final class DialogProgressBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = R.ResourceIds.ll_progress_dialog_bg;
+      id = R.id.ll_progress_dialog_bg;
       LinearLayout llProgressDialogBg = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llProgressDialogBg == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.progress_dialog_card;
+      id = R.id.progress_dialog_card;
       CardView progressDialogCard = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (progressDialogCard == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.progress_dialog_loading;
+      id = R.id.progress_dialog_loading;
       ProgressBar progressDialogLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressDialogLoading == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.progress_dialog_text;
+      id = R.id.progress_dialog_text;
       TextView progressDialogText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (progressDialogText == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.progress_dialog_title;
+      id = R.id.progress_dialog_title;
       TextView progressDialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (progressDialogTitle == null) {
         break missingId;

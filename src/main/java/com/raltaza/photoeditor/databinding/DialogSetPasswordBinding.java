@@ -107,55 +107,55 @@ public final class DialogSetPasswordBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = R.ResourceIds.confirm_password_edittxt;
+      id = R.id.confirm_password_edittxt;
       EditText confirmPasswordEdittxt = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (confirmPasswordEdittxt == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.password_dialog_card;
+      id = R.id.password_dialog_card;
       CardView passwordDialogCard = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (passwordDialogCard == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.password_dialog_title;
+      id = R.id.password_dialog_title;
       TextView passwordDialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (passwordDialogTitle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.password_edittxt;
+      id = R.id.password_edittxt;
       EditText passwordEdittxt = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (passwordEdittxt == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.rl_password_dialog;
+      id = R.id.rl_password_dialog;
       LinearLayout rlPasswordDialog = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlPasswordDialog == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.security_answer_edittext;
+      id = R.id.security_answer_edittext;
       EditText securityAnswerEdittext = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (securityAnswerEdittext == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.security_question_edittext;
+      id = R.id.security_question_edittext;
       EditText securityQuestionEdittext = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (securityQuestionEdittext == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.security_question_title;
+      id = R.id.security_question_title;
       TextView securityQuestionTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (securityQuestionTitle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.set_password_checkbox;
+      id = R.id.set_password_checkbox;
       CheckBox setPasswordCheckbox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (setPasswordCheckbox == null) {
         break missingId;

@@ -63,14 +63,14 @@ public final class FragmentVideoBinding implements ViewBinding {
     // Each id is recorded before its lookup so the exception can name the missing view.
     int id;
     missingId: {
-      id = R.ResourceIds.icon;
-      IconicsImageView icon = ViewBindings.findChildViewById(rootView, R.ResourceIds.icon);
+      id = R.id.icon;
+      IconicsImageView icon = ViewBindings.findChildViewById(rootView, R.id.icon);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.media_view;
-      ImageView mediaView = ViewBindings.findChildViewById(rootView, R.ResourceIds.media_view);
+      id = R.id.media_view;
+      ImageView mediaView = ViewBindings.findChildViewById(rootView, R.id.media_view);
       if (mediaView == null) {
         break missingId;
       }

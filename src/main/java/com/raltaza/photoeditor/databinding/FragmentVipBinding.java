@@ -73,24 +73,24 @@ public final class FragmentVipBinding implements ViewBinding {
       // root that is not a ConstraintLayout fails here with ClassCastException.
       ConstraintLayout clVip = (ConstraintLayout) rootView;
 
-      id = R.ResourceIds.iv_vip;
-      AppCompatImageView ivVip = ViewBindings.findChildViewById(rootView, R.ResourceIds.iv_vip);
+      id = R.id.iv_vip;
+      AppCompatImageView ivVip = ViewBindings.findChildViewById(rootView, R.id.iv_vip);
       if (ivVip == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_vip_level;
+      id = R.id.tv_vip_level;
       AppCompatTextView tvVipLevel =
-          ViewBindings.findChildViewById(rootView, R.ResourceIds.tv_vip_level);
+          ViewBindings.findChildViewById(rootView, R.id.tv_vip_level);
       if (tvVipLevel == null) {
         break missingId;
       }
 
       // Lookups run in this order and stop at the first miss, so only that one id is named even
       // when several are absent.
-      id = R.ResourceIds.tv_vip_level2;
+      id = R.id.tv_vip_level2;
       AppCompatTextView tvVipLevel2 =
-          ViewBindings.findChildViewById(rootView, R.ResourceIds.tv_vip_level2);
+          ViewBindings.findChildViewById(rootView, R.id.tv_vip_level2);
       if (tvVipLevel2 == null) {
         break missingId;
       }

@@ -73,27 +73,27 @@ public final class FragmentVipTopBinding implements ViewBinding {
     // The four lookups run in fixed order. The first null breaks out, so later views are not
     // checked and only the first absent id reaches the message.
     missingId: {
-      id = R.ResourceIds.banner;
-      ConstraintLayout banner = ViewBindings.findChildViewById(rootView, R.ResourceIds.banner);
+      id = R.id.banner;
+      ConstraintLayout banner = ViewBindings.findChildViewById(rootView, R.id.banner);
       if (banner == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.iv_close;
-      AppCompatImageView ivClose = ViewBindings.findChildViewById(rootView, R.ResourceIds.iv_close);
+      id = R.id.iv_close;
+      AppCompatImageView ivClose = ViewBindings.findChildViewById(rootView, R.id.iv_close);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_desc2;
-      AppCompatTextView tvDesc2 = ViewBindings.findChildViewById(rootView, R.ResourceIds.tv_desc2);
+      id = R.id.tv_desc2;
+      AppCompatTextView tvDesc2 = ViewBindings.findChildViewById(rootView, R.id.tv_desc2);
       if (tvDesc2 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.vip_rights;
+      id = R.id.vip_rights;
       AutoPollRecyclerView vipRights =
-          ViewBindings.findChildViewById(rootView, R.ResourceIds.vip_rights);
+          ViewBindings.findChildViewById(rootView, R.id.vip_rights);
       if (vipRights == null) {
         break missingId;
       }

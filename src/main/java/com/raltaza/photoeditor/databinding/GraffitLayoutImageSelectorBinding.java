@@ -68,20 +68,20 @@ public final class GraffitLayoutImageSelectorBinding implements ViewBinding {
     missingId: {
       // Lookups go back, enter, then the list. The first one missing ends the search and is the
       // one reported.
-      id = R.ResourceIds.btn_back;
-      TextView btnBack = ViewBindings.findChildViewById(rootView, R.ResourceIds.btn_back);
+      id = R.id.btn_back;
+      TextView btnBack = ViewBindings.findChildViewById(rootView, R.id.btn_back);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.btn_enter;
-      TextView btnEnter = ViewBindings.findChildViewById(rootView, R.ResourceIds.btn_enter);
+      id = R.id.btn_enter;
+      TextView btnEnter = ViewBindings.findChildViewById(rootView, R.id.btn_enter);
       if (btnEnter == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.list_image;
-      GridView listImage = ViewBindings.findChildViewById(rootView, R.ResourceIds.list_image);
+      id = R.id.list_image;
+      GridView listImage = ViewBindings.findChildViewById(rootView, R.id.list_image);
       if (listImage == null) {
         break missingId;
       }

@@ -63,16 +63,16 @@ public final class GraffitiColorSelectorDialogBinding implements ViewBinding {
     missingId: {
       // The colour container is checked before the shader container. If both are absent, only the
       // colour container's id is named.
-      id = R.ResourceIds.graffiti_color_selector_container;
+      id = R.id.graffiti_color_selector_container;
       LinearLayout graffitiColorSelectorContainer =
-          ViewBindings.findChildViewById(rootView, R.ResourceIds.graffiti_color_selector_container);
+          ViewBindings.findChildViewById(rootView, R.id.graffiti_color_selector_container);
       if (graffitiColorSelectorContainer == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.graffiti_shader_container;
+      id = R.id.graffiti_shader_container;
       LinearLayout graffitiShaderContainer =
-          ViewBindings.findChildViewById(rootView, R.ResourceIds.graffiti_shader_container);
+          ViewBindings.findChildViewById(rootView, R.id.graffiti_shader_container);
       if (graffitiShaderContainer == null) {
         break missingId;
       }

@@ -56,9 +56,9 @@ public final class GraffitiCreateBitmapBinding implements ViewBinding {
     int id;
     missingId: {
       // With only one lookup, a failure always names this container.
-      id = R.ResourceIds.graffiti_image_selector_container;
+      id = R.id.graffiti_image_selector_container;
       FrameLayout graffitiImageSelectorContainer = ViewBindings.findChildViewById(rootView,
-          R.ResourceIds.graffiti_image_selector_container);
+          R.id.graffiti_image_selector_container);
       if (graffitiImageSelectorContainer == null) {
         break missingId;
       }

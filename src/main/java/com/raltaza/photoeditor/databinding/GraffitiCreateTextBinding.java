@@ -68,23 +68,23 @@ public final class GraffitiCreateTextBinding implements ViewBinding {
     missingId: {
       // The edit field is looked up first, then cancel, then enter. The search stops at the first
       // one absent, and only that id goes into the message.
-      id = R.ResourceIds.graffiti_selectable_edit;
+      id = R.id.graffiti_selectable_edit;
       EditText graffitiSelectableEdit =
-          ViewBindings.findChildViewById(rootView, R.ResourceIds.graffiti_selectable_edit);
+          ViewBindings.findChildViewById(rootView, R.id.graffiti_selectable_edit);
       if (graffitiSelectableEdit == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.graffiti_text_cancel_btn;
+      id = R.id.graffiti_text_cancel_btn;
       TextView graffitiTextCancelBtn =
-          ViewBindings.findChildViewById(rootView, R.ResourceIds.graffiti_text_cancel_btn);
+          ViewBindings.findChildViewById(rootView, R.id.graffiti_text_cancel_btn);
       if (graffitiTextCancelBtn == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.graffiti_text_enter_btn;
+      id = R.id.graffiti_text_enter_btn;
       TextView graffitiTextEnterBtn =
-          ViewBindings.findChildViewById(rootView, R.ResourceIds.graffiti_text_enter_btn);
+          ViewBindings.findChildViewById(rootView, R.id.graffiti_text_enter_btn);
       if (graffitiTextEnterBtn == null) {
         break missingId;
       }

@@ -59,7 +59,7 @@ public final class ItemPrimaryCategoryBinding implements ViewBinding {
     // id always holds the last ID looked up, so after a break it names the missing view.
     int id;
     missingId: {
-      id = R.ResourceIds.text_category;
+      id = R.id.text_category;
       TextView textCategory = ViewBindings.findChildViewById(rootView, id);
       if (textCategory == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ItemTablayoutBinding implements ViewBinding {
   public static ItemTablayoutBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ResourceIds.tab_image;
+      id = R.id.tab_image;
       // The generic lookup returns whatever type is assigned, so a non-SimpleDraweeView with this
       // ID fails with ClassCastException here.
       SimpleDraweeView tabImage = ViewBindings.findChildViewById(rootView, id);

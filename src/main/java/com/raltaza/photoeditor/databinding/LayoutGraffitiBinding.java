@@ -68,19 +68,19 @@ public final class LayoutGraffitiBinding implements ViewBinding {
     // reported even if several are missing.
     int id;
     missingId: {
-      id = R.ResourceIds.graffiti_container;
+      id = R.id.graffiti_container;
       FrameLayout graffitiContainer = ViewBindings.findChildViewById(rootView, id);
       if (graffitiContainer == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.graffiti_panel;
+      id = R.id.graffiti_panel;
       RelativeLayout graffitiPanel = ViewBindings.findChildViewById(rootView, id);
       if (graffitiPanel == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.graffiti_title_bar;
+      id = R.id.graffiti_title_bar;
       // Kept as a plain View because its children are resolved by GraffitiTitleBarBinding, not
       // here.
       View graffitiTitleBar = ViewBindings.findChildViewById(rootView, id);

@@ -98,44 +98,44 @@ public final class MaterialcolorpickerLayoutColorPickerOldAndroidBinding impleme
     // searched for.
     int id;
     missingId: {
-      id = R.ResourceIds.blueSeekBar;
+      id = R.id.blueSeekBar;
       SeekBar blueSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (blueSeekBar == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.blueToolTip;
+      id = R.id.blueToolTip;
       TextView blueToolTip = ViewBindings.findChildViewById(rootView, id);
       if (blueToolTip == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.codHex;
+      id = R.id.codHex;
       EditText codHex = ViewBindings.findChildViewById(rootView, id);
       if (codHex == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.colorView;
+      id = R.id.colorView;
       // Only the ID is checked here, not the class; any View works.
       View colorView = ViewBindings.findChildViewById(rootView, id);
       if (colorView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.greenSeekBar;
+      id = R.id.greenSeekBar;
       SeekBar greenSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (greenSeekBar == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.greenToolTip;
+      id = R.id.greenToolTip;
       TextView greenToolTip = ViewBindings.findChildViewById(rootView, id);
       if (greenToolTip == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.okColorButton;
+      id = R.id.okColorButton;
       // Requires a Button; a view of another class under this ID causes a ClassCastException
       // instead of the missing-view message.
       Button okColorButton = ViewBindings.findChildViewById(rootView, id);
@@ -143,13 +143,13 @@ public final class MaterialcolorpickerLayoutColorPickerOldAndroidBinding impleme
         break missingId;
       }
 
-      id = R.ResourceIds.redSeekBar;
+      id = R.id.redSeekBar;
       SeekBar redSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (redSeekBar == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.redToolTip;
+      id = R.id.redToolTip;
       TextView redToolTip = ViewBindings.findChildViewById(rootView, id);
       if (redToolTip == null) {
         break missingId;

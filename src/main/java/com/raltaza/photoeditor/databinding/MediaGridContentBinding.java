@@ -70,25 +70,25 @@ public final class MediaGridContentBinding implements ViewBinding {
     // view.
     int id;
     missingId: {
-      id = R.ResourceIds.check_view;
+      id = R.id.check_view;
       CheckView checkView = ViewBindings.findChildViewById(rootView, id);
       if (checkView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.gif;
+      id = R.id.gif;
       ImageView gif = ViewBindings.findChildViewById(rootView, id);
       if (gif == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.media_thumbnail;
+      id = R.id.media_thumbnail;
       ImageView mediaThumbnail = ViewBindings.findChildViewById(rootView, id);
       if (mediaThumbnail == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.video_duration;
+      id = R.id.video_duration;
       TextView videoDuration = ViewBindings.findChildViewById(rootView, id);
       if (videoDuration == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class PhotoCaptureItemBinding implements ViewBinding {
   public static PhotoCaptureItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ResourceIds.hint;
+      id = R.id.hint;
       // A view with this ID that is not a TextView fails with a ClassCastException rather than the
       // missing-view message.
       TextView hint = ViewBindings.findChildViewById(rootView, id);

@@ -59,7 +59,7 @@ public final class RecommendRadioBinding implements ViewBinding {
     int id;
     // Breaking out leaves the missing view's id in id, which the exception below names.
     missingId: {
-      id = R.ResourceIds.recommend_radio_recyclerview;
+      id = R.id.recommend_radio_recyclerview;
       RecyclerView recommendRadioRecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (recommendRadioRecyclerview == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class RecommendStickerBinding implements ViewBinding {
     int id;
     missingId: {
       // Looked up by recommend_radio_recyclerview, the same id RecommendRadioBinding reads.
-      id = R.ResourceIds.recommend_radio_recyclerview;
+      id = R.id.recommend_radio_recyclerview;
       RecyclerView recommendRadioRecyclerview = ViewBindings.findChildViewById(rootView, id);
       // Breaking out keeps this id in id for the exception message.
       if (recommendRadioRecyclerview == null) {

@@ -63,13 +63,13 @@ public final class RvItemVipFunctionItemBinding implements ViewBinding {
     // Views are checked in order; the first one missing leaves its id in id, and only that one is
     // reported.
     missingId: {
-      id = R.ResourceIds.iv_image;
+      id = R.id.iv_image;
       AppCompatImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_title;
+      id = R.id.tv_title;
       AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -109,55 +109,55 @@ public final class SelectFolderBottomSheetBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view. Its id stays in id, so the
     // exception names that one alone, even if later views are missing too.
     missingId: {
-      id = R.ResourceIds.bottom_sheet_sub_title;
+      id = R.id.bottom_sheet_sub_title;
       TextView bottomSheetSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSubTitle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.bottom_sheet_title;
+      id = R.id.bottom_sheet_title;
       TextView bottomSheetTitle = ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetTitle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.create_new_folder;
+      id = R.id.create_new_folder;
       IconicsImageView createNewFolder = ViewBindings.findChildViewById(rootView, id);
       if (createNewFolder == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.create_new_folder_text;
+      id = R.id.create_new_folder_text;
       TextView createNewFolderText = ViewBindings.findChildViewById(rootView, id);
       if (createNewFolderText == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.done;
+      id = R.id.done;
       IconicsImageView done = ViewBindings.findChildViewById(rootView, id);
       if (done == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.explore_mode_panel;
+      id = R.id.explore_mode_panel;
       LinearLayout exploreModePanel = ViewBindings.findChildViewById(rootView, id);
       if (exploreModePanel == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.folders;
+      id = R.id.folders;
       RecyclerView folders = ViewBindings.findChildViewById(rootView, id);
       if (folders == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_bottom_sheet_title;
+      id = R.id.ll_bottom_sheet_title;
       LinearLayout llBottomSheetTitle = ViewBindings.findChildViewById(rootView, id);
       if (llBottomSheetTitle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_create_new_folder;
+      id = R.id.ll_create_new_folder;
       LinearLayout llCreateNewFolder = ViewBindings.findChildViewById(rootView, id);
       if (llCreateNewFolder == null) {
         break missingId;
@@ -167,7 +167,7 @@ public final class SelectFolderBottomSheetBinding implements ViewBinding {
       // itself, so it needs no null check and cannot trigger the exception.
       LinearLayout llSelectFolder = (LinearLayout) rootView;
 
-      id = R.ResourceIds.toggle_hidden_icon;
+      id = R.id.toggle_hidden_icon;
       IconicsImageView toggleHiddenIcon = ViewBindings.findChildViewById(rootView, id);
       if (toggleHiddenIcon == null) {
         break missingId;

@@ -85,19 +85,19 @@ public final class SelectFolderBottomSheetItemBinding implements ViewBinding {
     // Lookups stop at the first missing view; its id stays in id and is the one the exception
     // names.
     missingId: {
-      id = R.ResourceIds.card_view;
+      id = R.id.card_view;
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.count_folder;
+      id = R.id.count_folder;
       TextView countFolder = ViewBindings.findChildViewById(rootView, id);
       if (countFolder == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.folder_icon_bottom_sheet_item;
+      id = R.id.folder_icon_bottom_sheet_item;
       IconicsImageView folderIconBottomSheetItem = ViewBindings.findChildViewById(rootView, id);
       if (folderIconBottomSheetItem == null) {
         break missingId;
@@ -107,13 +107,13 @@ public final class SelectFolderBottomSheetItemBinding implements ViewBinding {
       // root; no missing-view check applies.
       LinearLayout llAlbumBottomSheetItem = (LinearLayout) rootView;
 
-      id = R.ResourceIds.name_folder;
+      id = R.id.name_folder;
       TextView nameFolder = ViewBindings.findChildViewById(rootView, id);
       if (nameFolder == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.sd_card_folder;
+      id = R.id.sd_card_folder;
       ImageView sdCardFolder = ViewBindings.findChildViewById(rootView, id);
       if (sdCardFolder == null) {
         break missingId;

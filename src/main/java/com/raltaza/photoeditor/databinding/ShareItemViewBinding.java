@@ -63,13 +63,13 @@ public final class ShareItemViewBinding implements ViewBinding {
     // If both views are missing, only account_image is reported, since lookup stops at the first
     // gap.
     missingId: {
-      id = R.ResourceIds.account_image;
+      id = R.id.account_image;
       ImageView accountImage = ViewBindings.findChildViewById(rootView, id);
       if (accountImage == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.account_name;
+      id = R.id.account_name;
       TextView accountName = ViewBindings.findChildViewById(rootView, id);
       if (accountName == null) {
         break missingId;
