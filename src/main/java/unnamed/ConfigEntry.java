@@ -6,26 +6,25 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.zzrl;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.zzrm;
 
 public final class ConfigEntry implements zzoc {
-    /**
-     * Always null, because the constructor's zzoq argument is never stored.
-     */
-    public final zzoq source = null;
+    public final zzoq source;
     public final int version;
     public final zzrl config;
+    public final boolean secondary;
     public final boolean loaded;
 
     @Override
     public final int compareTo(Object o) {
         ConfigEntry other = (ConfigEntry) o;
         int otherVersion = other.version;
-        return 0;
+        return Integer.compare(this.version, otherVersion);
     }
 
-    // The version and loaded state are fixed; the other arguments are ignored.
     public ConfigEntry(zzoq zzoq, int version, zzrl config, boolean secondaryConfig, boolean isLoaded) {
-        this.version = 202056002;
+        this.source = zzoq;
+        this.version = version;
         this.config = config;
-        this.loaded = true;
+        this.secondary = secondaryConfig;
+        this.loaded = isLoaded;
     }
 
     @Override
@@ -46,15 +45,15 @@ public final class ConfigEntry implements zzoc {
     }
 
     /**
-     * zzd is fixed to false and zze to true, whatever arguments were supplied.
+     * zzd reports whether this is a secondary config, zze whether it is loaded.
      */
     @Override
     public final boolean zzd() {
-        return false;
+        return this.secondary;
     }
 
     @Override
     public final boolean zze() {
-        return true;
+        return this.loaded;
     }
 }

@@ -21,7 +21,9 @@ public final class FaceLogEventEncoder implements ObjectEncoder {
     public final void encode(Object logEvent, Object encoderContext) throws IOException {
         zzdv event = (zzdv) logEvent;
         ObjectEncoderContext context = (ObjectEncoderContext) encoderContext;
-        throw null;
+        context.add(LOG_EVENT_KEY_DESCRIPTOR, event.logEventKey);
+        context.add(EVENT_COUNT_DESCRIPTOR, event.eventCount);
+        context.add(INFERENCE_DURATION_STATS_DESCRIPTOR, event.inferenceDurationStats);
     }
 
     static {

@@ -12,8 +12,7 @@ public final class UnsafeMemoryAccessor extends MemoryAccessor {
 
   @Override
   public final double getDouble(Object target, long offset) {
-    // Reads back the bit pattern that putDouble writes. doubleToLongBits collapses every NaN to
-    // one canonical value, so NaN payloads do not round-trip.
+    // Reads back the bit pattern that putDouble writes, NaN payloads included.
     return Double.longBitsToDouble(unsafe.getLong(target, offset));
   }
 
@@ -44,13 +43,12 @@ public final class UnsafeMemoryAccessor extends MemoryAccessor {
 
   @Override
   public final void putDouble(Object target, long offset, double value) {
-    unsafe.putLong(target, offset, Double.doubleToLongBits(value));
+    unsafe.putLong(target, offset, Double.doubleToRawLongBits(value));
   }
 
   @Override
   public final void putFloat(Object target, long offset, float value) {
-    // floatToIntBits likewise maps all NaNs to a single bit pattern.
-    unsafe.putInt(target, offset, Float.floatToIntBits(value));
+    unsafe.putInt(target, offset, Float.floatToRawIntBits(value));
   }
 
   @Override

@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.mlkit_vision_face_bundled;
+
+/** Stand-in for the ML Kit bundled face internal source of a config entry. */
+public class zzoq {
+}
