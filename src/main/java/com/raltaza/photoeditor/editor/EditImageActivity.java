@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.raltaza.photoeditor.R;
+import com.raltaza.photoeditor.editor.fragment.ArtRecyclerMenuFragment;
 import com.raltaza.photoeditor.editor.fragment.BaseEditFragment;
 import com.raltaza.photoeditor.editor.fragment.MainMenuFragment;
 import com.raltaza.photoeditor.editor.utils.BitmapUtils;
@@ -95,6 +96,8 @@ public class EditImageActivity extends AppCompatActivity {
         switch (index) {
             case 0:
                 return new MainMenuFragment();
+            case 4:
+                return ArtRecyclerMenuFragment.newInstance();
             default:
                 return null;
         }

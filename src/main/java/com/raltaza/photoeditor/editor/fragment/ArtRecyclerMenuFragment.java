@@ -326,8 +326,11 @@ public class ArtRecyclerMenuFragment extends BaseEditFragment implements View.On
                 int index = (int) tab.getTag();
                 // 设置风格
                 activity.setFilterType(index);
-                int goodId = albumItems.get(index).getId();
-                if (albumItems.get(index).getCounterPrice() > 0)
+                if (index == 0)
+                    return;
+                int goodId = albumItems.get(index - 1).getId();
+                isPaid = false;
+                if (albumItems.get(index - 1).getCounterPrice() > 0)
                     isPaid = true;
                 activity.goodsId = goodId+"";
                 detailTask = new GoodsDetailTask();
@@ -457,11 +460,11 @@ public class ArtRecyclerMenuFragment extends BaseEditFragment implements View.On
                 String goodId = albumItems.get(i).getId()+"";
                 if(activity.goodsId.equals(goodId))
                     addTab = i;
-                tab.setTag(i+3);
+                tab.setTag(i+1);
                 tabLayout.addTab(tab);
             }
             if(addTab!=-1&&albumItems.size()>0)
-                tabLayout.getTabAt(addTab+3).select();
+                tabLayout.getTabAt(addTab+1).select();
         }
     }
 
