@@ -673,11 +673,11 @@ public class FilterRecyclerMenuFragment extends BaseEditFragment
                 if(activity.goodsId.equals(currentAlbumId)) {
                     index = i;
                 }
-                tab.setTag(i + 3);
+                tab.setTag(i + 4);
                 categoryTabs.addTab(tab);
             }
             if(index != -1 && albumItems.size() > 0)
-                categoryTabs.getTabAt(index + 3).select();
+                categoryTabs.getTabAt(index + 4).select();
         }
     }
 
