@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.raltaza.photoeditor.R;
 import com.raltaza.photoeditor.editor.fragment.ArtRecyclerMenuFragment;
 import com.raltaza.photoeditor.editor.fragment.BaseEditFragment;
+import com.raltaza.photoeditor.editor.fragment.FilterRecyclerMenuFragment;
 import com.raltaza.photoeditor.editor.fragment.MainMenuFragment;
 import com.raltaza.photoeditor.editor.utils.BitmapUtils;
 import com.raltaza.photoeditor.editor.view.imagezoom.ImageViewTouch;
@@ -96,6 +97,8 @@ public class EditImageActivity extends AppCompatActivity {
         switch (index) {
             case 0:
                 return new MainMenuFragment();
+            case 3:
+                return FilterRecyclerMenuFragment.newInstance();
             case 4:
                 return ArtRecyclerMenuFragment.newInstance();
             default:
