@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.raltaza.photoeditor.R;
 import com.raltaza.photoeditor.editor.fragment.BaseEditFragment;
+import com.raltaza.photoeditor.editor.fragment.FaceRecyclerFragment;
 import com.raltaza.photoeditor.editor.fragment.MainMenuFragment;
 import com.raltaza.photoeditor.editor.utils.BitmapUtils;
 import com.raltaza.photoeditor.editor.view.imagezoom.ImageViewTouch;
@@ -95,6 +96,8 @@ public class EditImageActivity extends AppCompatActivity {
         switch (index) {
             case 0:
                 return new MainMenuFragment();
+            case 7:
+                return FaceRecyclerFragment.newInstance();
             default:
                 return null;
         }

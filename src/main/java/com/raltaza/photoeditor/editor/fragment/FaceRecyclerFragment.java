@@ -659,6 +659,20 @@ public class FaceRecyclerFragment extends BaseEditFragment
         }
     }
 
+    public final class PixabayTask extends AsyncTask<String, Void, Void> {
+        @Override
+        public Void doInBackground(String... strings) {
+            PixabayUtil.search(strings[0]);
+            return null;
+        }
+
+        @Override
+        public void onPostExecute(Void o) {
+            pixabayAdapter.update(PixabayUtil.mPixaBayDataList);
+            recyclerView.setAdapter(pixabayAdapter);
+        }
+    }
+
     public final class AlbumListTask extends AsyncTask<Void, Void, Void> {
 
         @Override
@@ -841,7 +855,9 @@ public class FaceRecyclerFragment extends BaseEditFragment
             public void onTabSelected(TabLayout.Tab tab) {
 
                 int tag = (Integer) tab.getTag();
-                if (tag!=0){
+                if (tag != 0 && tag < tabOffset) {
+                    new PixabayTask().execute(activity.webUrl);
+                } else if (tag!=0){
                     int goodId = albumItems.get(tag - tabOffset).getId();
                     paidItem = false;
                     applyButton.setImageResource(R.drawable.ic_done_black_24dp);
