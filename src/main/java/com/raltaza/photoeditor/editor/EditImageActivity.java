@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.raltaza.photoeditor.R;
 import com.raltaza.photoeditor.editor.fragment.ArtRecyclerMenuFragment;
 import com.raltaza.photoeditor.editor.fragment.BaseEditFragment;
+import com.raltaza.photoeditor.editor.fragment.FaceRecyclerFragment;
 import com.raltaza.photoeditor.editor.fragment.FilterRecyclerMenuFragment;
 import com.raltaza.photoeditor.editor.fragment.MainMenuFragment;
 import com.raltaza.photoeditor.editor.utils.BitmapUtils;
@@ -101,6 +102,8 @@ public class EditImageActivity extends AppCompatActivity {
                 return FilterRecyclerMenuFragment.newInstance();
             case 4:
                 return ArtRecyclerMenuFragment.newInstance();
+            case 7:
+                return FaceRecyclerFragment.newInstance();
             default:
                 return null;
         }
