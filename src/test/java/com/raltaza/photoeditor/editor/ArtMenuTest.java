@@ -7,44 +7,36 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
 
+import com.raltaza.photoeditor.ServerRule;
 import com.raltaza.photoeditor.Wait;
 import com.raltaza.photoeditor.editor.fragment.ArtRecyclerMenuFragment;
 import com.raltaza.photoeditor.mainui.activity.VipActivity;
-import com.raltaza.photoeditor.mainui.net.HttpUtil;
 
 import it.sephiroth.android.library.imagezoom.graphics.IBitmapDrawable;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-import standin.StandInServer;
-
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ArtMenuTest {
     static final int PHOTO = Color.rgb(100, 150, 200);
-    StandInServer server;
+
+    @Rule
+    public ServerRule server = new ServerRule();
     EditImageActivity editor;
     ArtRecyclerMenuFragment menu;
 
     @Before
     public void openTheArtMenu() throws Exception {
-        server = new StandInServer(0);
-        System.setProperty(HttpUtil.SERVER_SETTING, server.url());
         editor = EditorTest.editor(EditorTest.picture("photo.png", 40, 30, PHOTO), "4");
         menu = (ArtRecyclerMenuFragment) editor.menus[4];
         Wait.until("the art packs", () -> menu.tabLayout.getTabCount() == 3);
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty(HttpUtil.SERVER_SETTING);
-        server.server.stop(0);
     }
 
     /** Selects the pack tab and taps the first of its styles. */
@@ -96,7 +88,7 @@ public class ArtMenuTest {
     public void aFailingCallLeavesThePicture() {
         menu.tabLayout.getTabAt(2).select();
         Wait.until("the Oil styles", () -> menu.thumbsRecyclerView.getChildCount() > 0);
-        server.server.stop(0);
+        server.stop();
         menu.thumbsRecyclerView.getChildAt(0).performClick();
         Wait.until("the call to fail", () -> !ShadowDialog.getLatestDialog().isShowing());
         assertNull(menu.filterBit);

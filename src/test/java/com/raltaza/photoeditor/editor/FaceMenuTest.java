@@ -15,19 +15,18 @@ import android.os.Looper;
 import android.view.View;
 
 import com.raltaza.photoeditor.R;
+import com.raltaza.photoeditor.ServerRule;
 import com.raltaza.photoeditor.Wait;
 import com.raltaza.photoeditor.editor.fragment.FaceRecyclerFragment;
 import com.raltaza.photoeditor.gallery.Matisse;
 import com.raltaza.photoeditor.gallery.internal.entity.SelectionSpec;
 import com.raltaza.photoeditor.gallery.ui.MatisseActivity;
 import com.raltaza.photoeditor.mainui.activity.VipActivity;
-import com.raltaza.photoeditor.mainui.net.HttpUtil;
 import com.raltaza.photoeditor.mainui.net.PixabayUtil;
 
 import it.sephiroth.android.library.imagezoom.graphics.FastBitmapDrawable;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,27 +40,14 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import standin.StandInServer;
-
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FaceMenuTest {
-    StandInServer server;
+    @Rule
+    public ServerRule server = new ServerRule();
     EditImageActivity editor;
     FaceRecyclerFragment menu;
     Bitmap original;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new StandInServer(0);
-        System.setProperty(HttpUtil.SERVER_SETTING, server.url());
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty(HttpUtil.SERVER_SETTING);
-        server.server.stop(0);
-    }
 
     /** The editor in face swap mode on a photo of that colour, with a picture search if given. */
     void open(int color, String webUrl) throws Exception {
@@ -168,7 +154,7 @@ public class FaceMenuTest {
     public void aFailedDownloadLeavesThePhoto() throws Exception {
         open(Color.RED, null);
         Wait.until("the first pack's pictures", () -> menu.recyclerView.getAdapter() == menu.goodsAdapter);
-        server.server.stop(0);
+        server.stop();
         // the menu tries the first picture by itself
         Wait.until("the first picture tried", () -> menu.downloadRequestId != 0);
         Wait.until("the download ended", () -> !menu.downloading);
@@ -179,7 +165,7 @@ public class FaceMenuTest {
 
     @Test
     public void aFailedSwapShowsTheNetworkErrorAndLeavesThePhoto() throws Exception {
-        server.server.stop(0);
+        server.stop();
         open(Color.RED, null);
         Wait.until("the local tab alone", () -> menu.tabLayout.getTabCount() == 1);
         Intent data = new Intent().putStringArrayListExtra(Matisse.EXTRA_RESULT_SELECTION_PATH,

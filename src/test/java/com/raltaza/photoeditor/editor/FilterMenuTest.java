@@ -10,15 +10,15 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
 
+import com.raltaza.photoeditor.ServerRule;
 import com.raltaza.photoeditor.Wait;
 import com.raltaza.photoeditor.editor.filter.PhotoProcessing;
 import com.raltaza.photoeditor.editor.fragment.FilterRecyclerMenuFragment;
 import com.raltaza.photoeditor.editor.fragment.MainMenuFragment;
 import com.raltaza.photoeditor.mainui.activity.VipActivity;
-import com.raltaza.photoeditor.mainui.net.HttpUtil;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,27 +30,19 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 import it.sephiroth.android.library.imagezoom.graphics.IBitmapDrawable;
-import standin.StandInServer;
-
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FilterMenuTest {
     static final int LEFT = 0xFFC86414, RIGHT = 0xFF1E50B4;
-    StandInServer server;
+
+    @Rule
+    public ServerRule server = new ServerRule();
 
     @Before
-    public void startServer() throws Exception {
+    public void resetTheMenusStaticState() {
         EditImageActivity.effectType = 0;
         FilterRecyclerMenuFragment.thumbnails = null;
         FilterRecyclerMenuFragment.selectedPosition = -1;
-        server = new StandInServer(0);
-        System.setProperty(HttpUtil.SERVER_SETTING, server.url());
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty(HttpUtil.SERVER_SETTING);
-        server.server.stop(0);
     }
 
     /** The filter menu of an editor on a 60x40 picture, its left half LEFT and its right half RIGHT. */
@@ -165,7 +157,7 @@ public class FilterMenuTest {
 
     @Test
     public void aFailingAiCallFallsBackToTheLocalRenderingOfThePhoto() throws Exception {
-        server.server.stop(0);
+        server.stop();
         FilterRecyclerMenuFragment menu = menu("3");
         Wait.until("the fallback", () -> menu.filterBit != null && !menu.processing);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());

@@ -9,16 +9,15 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.preference.PreferenceManager;
 
+import com.raltaza.photoeditor.ServerRule;
 import com.raltaza.photoeditor.Wait;
 import com.raltaza.photoeditor.mainui.activity.ImageDetailActivity;
 import com.raltaza.photoeditor.mainui.activity.MainActivity;
 import com.raltaza.photoeditor.mainui.fragmentnet.HomeFragment;
-import com.raltaza.photoeditor.mainui.net.HttpUtil;
 import com.raltaza.photoeditor.mainui.uitl.PreferencesUtility;
 import com.raltaza.photoeditor.utilities.Utils;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,25 +26,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
-import standin.StandInServer;
-
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeTest {
-    StandInServer server;
+    @Rule
+    public ServerRule server = new ServerRule();
     ActivityController<MainActivity> controller;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new StandInServer(0);
-        System.setProperty(HttpUtil.SERVER_SETTING, server.url());
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty(HttpUtil.SERVER_SETTING);
-        server.server.stop(0);
-    }
 
     HomeFragment home() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
