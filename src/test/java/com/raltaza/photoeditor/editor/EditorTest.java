@@ -12,12 +12,14 @@ import android.view.View;
 
 import com.raltaza.photoeditor.MyApplication;
 import com.raltaza.photoeditor.R;
+import com.raltaza.photoeditor.ServerRule;
 import com.raltaza.photoeditor.editor.fragment.MainMenuFragment;
 import com.raltaza.photoeditor.gallery.internal.entity.SelectionSpec;
 import com.raltaza.photoeditor.gallery.ui.MatisseActivity;
 import com.raltaza.photoeditor.mainui.activity.MainActivity;
 import com.raltaza.photoeditor.mainui.activity.VipActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,6 +36,9 @@ import java.nio.file.Files;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class EditorTest {
+    @Rule
+    public ServerRule server = new ServerRule();
+
     /** A picture file of the given size and colour. */
     public static String picture(String name, int width, int height, int color) throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
