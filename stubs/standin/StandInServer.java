@@ -131,18 +131,24 @@ public class StandInServer {
     }
 
     Map<String, Object> detail(String id, String host) {
+        String[] g = row(id);
+        List<Object> gallery = new ArrayList<>();
+        List<Object> specifications = new ArrayList<>();
+        String[] values = g[5].split(",");
+        for (int i = 0; i < values.length; i++) {
+            gallery.add(host + "/images/" + id + "-" + i + ".png");
+            specifications.add(map("specification", g[2], "valueList", List.of(map("value", values[i]))));
+        }
+        return map("info", map("id", Integer.parseInt(id), "name", g[2], "gallery", gallery),
+                "specificationList", specifications);
+    }
+
+    /** The catalogue row of a goods id. */
+    static String[] row(String id) {
         for (String row : CATALOGUE) {
             String[] g = row.split("\\|");
             if (g[0].equals(id)) {
-                List<Object> gallery = new ArrayList<>();
-                List<Object> specifications = new ArrayList<>();
-                String[] values = g[5].split(",");
-                for (int i = 0; i < values.length; i++) {
-                    gallery.add(host + "/images/" + id + "-" + i + ".png");
-                    specifications.add(map("specification", g[2], "valueList", List.of(map("value", values[i]))));
-                }
-                return map("info", map("id", Integer.parseInt(id), "name", g[2], "gallery", gallery),
-                        "specificationList", specifications);
+                return g;
             }
         }
         throw new IllegalArgumentException("no goods " + id);
@@ -168,23 +174,17 @@ public class StandInServer {
     /** A plain picture: the goods' colour, its i-th picture lighter, with a pale oval as its face. */
     BufferedImage picture(String name) {
         String[] key = name.split("-");
-        for (String row : CATALOGUE) {
-            String[] g = row.split("\\|");
-            if (g[0].equals(key[0])) {
-                Color colour = new Color(Integer.parseInt(g[3], 16));
-                for (int i = key.length > 1 ? Integer.parseInt(key[1]) : 0; i > 0; i--) {
-                    colour = colour.brighter();
-                }
-                BufferedImage image = new BufferedImage(240, 240, BufferedImage.TYPE_INT_RGB);
-                for (int y = 0; y < 240; y++) {
-                    for (int x = 0; x < 240; x++) {
-                        image.setRGB(x, y, inFace(x, y, 240, 240) && key.length > 1 ? 0xFFE0B2 : colour.getRGB());
-                    }
-                }
-                return image;
+        Color colour = new Color(Integer.parseInt(row(key[0])[3], 16));
+        for (int i = key.length > 1 ? Integer.parseInt(key[1]) : 0; i > 0; i--) {
+            colour = colour.brighter();
+        }
+        BufferedImage image = new BufferedImage(240, 240, BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < 240; y++) {
+            for (int x = 0; x < 240; x++) {
+                image.setRGB(x, y, inFace(x, y, 240, 240) && key.length > 1 ? 0xFFE0B2 : colour.getRGB());
             }
         }
-        throw new IllegalArgumentException("no picture " + name);
+        return image;
     }
 
     static boolean inFace(int x, int y, int width, int height) {

@@ -12,8 +12,6 @@ import com.raltaza.photoeditor.Wait;
 import com.raltaza.photoeditor.editor.fragment.ArtRecyclerMenuFragment;
 import com.raltaza.photoeditor.mainui.activity.VipActivity;
 
-import it.sephiroth.android.library.imagezoom.graphics.IBitmapDrawable;
-
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -47,7 +45,7 @@ public class ArtMenuTest {
     }
 
     int shownColor() {
-        return ((IBitmapDrawable) editor.mainImage.getDrawable()).getBitmap().getPixel(20, 15);
+        return FilterMenuTest.shown(editor).getPixel(20, 15);
     }
 
     @Test
