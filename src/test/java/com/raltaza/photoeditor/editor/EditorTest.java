@@ -82,6 +82,8 @@ public class EditorTest {
         MainMenuFragment menu = (MainMenuFragment) editor.menus[0];
         assertTrue(menu.isVisible());
         assertEquals(View.VISIBLE, menu.binding.btnFliter.getVisibility());
+        assertEquals(editor.getString(R.string.filter), menu.binding.btnFliter.getText().toString());
+        assertTrue(menu.binding.btnFliter.getWidth() > 0);
         assertEquals("2", editor.historyModeList);
     }
 
