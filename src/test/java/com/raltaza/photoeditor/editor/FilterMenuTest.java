@@ -22,12 +22,8 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.io.File;
-import java.io.FileOutputStream;
 
 import it.sephiroth.android.library.imagezoom.graphics.IBitmapDrawable;
 @RunWith(RobolectricTestRunner.class)
@@ -53,11 +49,7 @@ public class FilterMenuTest {
                 bitmap.setPixel(x, y, x < 30 ? LEFT : RIGHT);
             }
         }
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "halves.png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        EditImageActivity editor = EditorTest.editor(file.getPath(), mode);
+        EditImageActivity editor = EditorTest.editor(EditorTest.save("halves.png", bitmap), mode);
         if (editor.menus[3] == null) {
             ((MainMenuFragment) editor.menus[0]).binding.btnFliter.performClick();
         }
