@@ -18,6 +18,8 @@ public class Realm {
     private static final Map<Class<?>, Map<Object, RealmObject>> STORE = new HashMap<>();
 
     private boolean inTransaction;
+    // Objects that the open transaction created; writes land as they are made, so a cancel drops these.
+    private final List<RealmObject> created = new ArrayList<>();
 
     private Realm() {
     }
@@ -36,6 +38,16 @@ public class Realm {
     public void commitTransaction() {
         checkInTransaction();
         inTransaction = false;
+        created.clear();
+    }
+
+    public void cancelTransaction() {
+        checkInTransaction();
+        for (RealmObject object : created) {
+            remove(object);
+        }
+        created.clear();
+        inTransaction = false;
     }
 
     public <E extends RealmObject> E createObject(Class<E> clazz, Object primaryKeyValue) {
@@ -51,6 +63,7 @@ public class Realm {
                 table.put(primaryKeyValue, object);
             }
             object.realm = this;
+            created.add(object);
             return object;
         } catch (ReflectiveOperationException e) {
             throw new IllegalArgumentException(clazz.getName() + " cannot be stored", e);

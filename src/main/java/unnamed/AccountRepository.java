@@ -21,25 +21,35 @@ public class AccountRepository {
     public void createAccount(AccountDatabase.AccountName accountName, String username,
                               String token) {
         // createObject must run inside a write transaction. A second account with the same name
-        // throws, because the key already exists.
+        // throws, because the key already exists; the transaction is then cancelled.
         realm.beginTransaction();
-        // The enum name becomes the primary key, so each AccountName holds at most one account.
-        AccountDatabase accountDatabase = realm.createObject(AccountDatabase.class,
-                accountName.toString());
-        accountDatabase.setUsername(username);
-        accountDatabase.setToken(token);
-        realm.commitTransaction();
+        try {
+            // The enum name becomes the primary key, so each AccountName holds at most one account.
+            AccountDatabase accountDatabase = realm.createObject(AccountDatabase.class,
+                    accountName.toString());
+            accountDatabase.setUsername(username);
+            accountDatabase.setToken(token);
+            realm.commitTransaction();
+        } catch (RuntimeException e) {
+            realm.cancelTransaction();
+            throw e;
+        }
     }
 
     public void createServerAccount(AccountDatabase.AccountName accountName, String serverUrl,
                               String username, String serverPassword) {
         realm.beginTransaction();
-        AccountDatabase accountDatabase = realm.createObject(AccountDatabase.class,
-                accountName.toString());
-        accountDatabase.setServerUrl(serverUrl);
-        accountDatabase.setUsername(username);
-        accountDatabase.setPassword(serverPassword);
-        realm.commitTransaction();
+        try {
+            AccountDatabase accountDatabase = realm.createObject(AccountDatabase.class,
+                    accountName.toString());
+            accountDatabase.setServerUrl(serverUrl);
+            accountDatabase.setUsername(username);
+            accountDatabase.setPassword(serverPassword);
+            realm.commitTransaction();
+        } catch (RuntimeException e) {
+            realm.cancelTransaction();
+            throw e;
+        }
     }
 
     public void deleteAccount(String account) {

@@ -18,10 +18,8 @@ public class AccountRepositoryTest {
 
     @After
     public void deleteAccounts() {
-        // A fresh repository: a failed create leaves its repository's Realm inside the write transaction.
-        AccountRepository cleaner = new AccountRepository();
         for (AccountName name : AccountName.values()) {
-            cleaner.deleteAccount(name.toString());
+            repository.deleteAccount(name.toString());
         }
     }
 
@@ -71,12 +69,19 @@ public class AccountRepositoryTest {
     }
 
     @Test
-    public void secondAccountUnderOneNameFailsAndKeepsTheFirst() {
+    public void secondAccountUnderOneNameFailsAndKeepsTheFirstAndTheRepositoryWritable() {
         repository.createAccount(AccountName.TWITTER, "ann", "tok-1");
+        repository.createServerAccount(AccountName.SERVER, "http://127.0.0.1:8080", "bob", "secret");
 
         assertThrows(RealmPrimaryKeyConstraintException.class,
                 () -> repository.createAccount(AccountName.TWITTER, "cy", "tok-2"));
+        assertThrows(RealmPrimaryKeyConstraintException.class,
+                () -> repository.createServerAccount(AccountName.SERVER, "http://127.0.0.1:9090", "dee", "pw"));
         assertEquals("ann", read(AccountName.TWITTER).getUsername());
         assertEquals("tok-1", read(AccountName.TWITTER).getToken());
+        assertEquals("bob", read(AccountName.SERVER).getUsername());
+
+        repository.deleteAccount(AccountName.TWITTER.toString());
+        assertNull(read(AccountName.TWITTER));
     }
 }
