@@ -4,6 +4,9 @@ import com.raltaza.photoeditor.mainui.net.HttpUtil;
 
 import org.junit.rules.ExternalResource;
 
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+
 import standin.StandInServer;
 
 /** Runs the stand-in server for each test, with the app's server setting pointing at it. */
@@ -24,6 +27,19 @@ public class ServerRule extends ExternalResource {
 
     public String url() {
         return server.url();
+    }
+
+    /** From now on the server answers each request to that path with this JSON, as a server whose call failed. */
+    public void answer(String path, String json) {
+        byte[] body = json.getBytes(StandardCharsets.UTF_8);
+        server.server.createContext(path, exchange -> {
+            exchange.getRequestBody().readAllBytes();
+            exchange.getResponseHeaders().set("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
     }
 
     public void stop() {

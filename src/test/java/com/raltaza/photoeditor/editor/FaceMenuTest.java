@@ -164,6 +164,19 @@ public class FaceMenuTest {
     }
 
     @Test
+    public void aSwapAnswerOfFailureOrWithNoPictureShowsTheErrorAndLeavesThePhoto() throws Exception {
+        for (String answer : new String[] {"{\"success\":\"1\"}", "{\"success\":\"0\",\"imageData\":\"\"}"}) {
+            server.answer("/swapface", answer);
+            ShadowToast.reset();
+            open(Color.RED, null);
+            // the menu tries the first pack's first picture by itself
+            Wait.until("the error", () -> ShadowToast.getTextOfLatestToast() != null);
+            assertEquals(editor.getString(R.string.network_error), ShadowToast.getTextOfLatestToast());
+            assertSame(original, editor.mainBitmap);
+        }
+    }
+
+    @Test
     public void aFailedSwapShowsTheNetworkErrorAndLeavesThePhoto() throws Exception {
         server.stop();
         open(Color.RED, null);

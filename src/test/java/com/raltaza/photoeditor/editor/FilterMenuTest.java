@@ -25,7 +25,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 import it.sephiroth.android.library.imagezoom.graphics.IBitmapDrawable;
+
+import java.util.ArrayList;
+import java.util.List;
+
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FilterMenuTest {
@@ -156,6 +162,26 @@ public class FilterMenuTest {
         assertSame(menu.activity.mainBitmap, menu.previewBitmap);
         assertTrue(menu.filterBit.sameAs(menu.activity.mainBitmap));
         assertSame(menu.filterBit, shown(menu.activity));
+    }
+
+    @Test
+    public void anAiAnswerOfFailureOrWithNoPictureAlsoFallsBackToTheLocalRendering() throws Exception {
+        // what the menu's callbacks throw on the main thread
+        List<Throwable> thrown = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(thrown::add);
+        try {
+            for (String answer : new String[] {"{\"success\":\"1\"}", "{\"success\":\"0\",\"imageData\":\"bm90IGEgcGljdHVyZQ==\"}"}) {
+                server.answer("/anime", answer);
+                FilterRecyclerMenuFragment menu = menu("3");
+                Wait.until("the fallback", () -> menu.filterBit != null && !menu.processing);
+                assertFalse(ShadowDialog.getLatestDialog().isShowing());
+                assertTrue(menu.filterBit.sameAs(menu.activity.mainBitmap));
+                assertSame(menu.filterBit, shown(menu.activity));
+            }
+            assertEquals(List.of(), thrown);
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 
     @Test

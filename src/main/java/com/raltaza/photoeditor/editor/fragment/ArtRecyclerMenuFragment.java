@@ -148,7 +148,7 @@ public class ArtRecyclerMenuFragment extends BaseEditFragment implements View.On
         void onError(String msg);
     }
 
-    private static FilterCallback callback;
+    private FilterCallback callback;
     public Bitmap filterBit;
     public final void postAiFilter() {
         Log.e("Retouch","::postAiInpaint");
@@ -178,7 +178,7 @@ public class ArtRecyclerMenuFragment extends BaseEditFragment implements View.On
                                 .addFormDataPart("imagefile", index[0].getName(),
                                         RequestBody.create(MediaType.parse("multipart/form-data"), index[0]) );
                         List<MultipartBody.Part> parts = builder.build().parts();
-                        return RetrofitManager.getService("http://203.0.113.10:8080/").aiArtFilter(parts);
+                        return RetrofitManager.getService("https://203.0.113.10:8080/").aiArtFilter(parts);
                     }
                 })
                 .map(new Function<AiInpaintResponse, Integer>() {
@@ -187,8 +187,9 @@ public class ArtRecyclerMenuFragment extends BaseEditFragment implements View.On
                         index[0].delete();
                         if (response != null && response.getSuccess().equals("0")) {
                             Log.e("Retouch", "parent::"+index[0].getParent());
+                            Bitmap before = filterBit;
                             generateImage(response.getImageData(),index[0].getParent()+"inpaint.jpg");
-                            return 0;
+                            return filterBit != null && filterBit != before ? 0 : -1;
                         }else{
                             return -1;
                         }
@@ -196,6 +197,9 @@ public class ArtRecyclerMenuFragment extends BaseEditFragment implements View.On
                 }).subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Integer>() {
+                    // A failed answer has had its onError, so onComplete does not finish it
+                    private boolean failed;
+
                     @Override
                     public void onSubscribe(@io.reactivex.annotations.NonNull Disposable d) {
 
@@ -204,6 +208,7 @@ public class ArtRecyclerMenuFragment extends BaseEditFragment implements View.On
                     @Override
                     public void onNext(@io.reactivex.annotations.NonNull Integer integer) {
                         Log.e("Retouch","onNext : "+integer);
+                        failed = integer == -1;
                         if(integer==-1&&callback!=null){
                             callback.onError("服务器修复失败");
                         }
@@ -211,6 +216,7 @@ public class ArtRecyclerMenuFragment extends BaseEditFragment implements View.On
 
                     @Override
                     public void onError(@io.reactivex.annotations.NonNull Throwable throwable) {
+                        index[0].delete();
                         if(callback!=null)
                             callback.onError(throwable.getMessage());
                     }
@@ -218,7 +224,7 @@ public class ArtRecyclerMenuFragment extends BaseEditFragment implements View.On
                     @Override
                     public void onComplete() {
                         Log.e("Retouch","onComplete : ");
-                        if(callback!=null)
+                        if(callback!=null&&!failed)
                             callback.onFinish();
                     }
                 });
@@ -474,6 +480,7 @@ public class ArtRecyclerMenuFragment extends BaseEditFragment implements View.On
         protected void onPreExecute() {
             super.onPreExecute();
             activity.showProgressBar();
+            albumInfo = null;
         }
 
         @Override

@@ -140,7 +140,7 @@ public class FaceRecyclerFragment extends BaseEditFragment
     public boolean visible;
 
     public Bitmap resultBitmap;
-    public static SwapFaceCallback swapFaceCallback;
+    public SwapFaceCallback swapFaceCallback;
     public static int resultCode;
     public Bitmap faceSourceBitmap;
     public Bitmap faceTargetBitmap;
@@ -219,6 +219,7 @@ public class FaceRecyclerFragment extends BaseEditFragment
 
     public final void startSwapFace(){
         activity.showProgressBar();
+        downloading = true;
         swapFace(new SwapFaceCallback() {
             @Override
             public void onError(String msg) {
@@ -331,6 +332,8 @@ public class FaceRecyclerFragment extends BaseEditFragment
                                 @Override
                                 public void onError(com.downloader.Error error) {
                                     downloading = false;
+                                    downloadButton.setVisibility(View.GONE);
+                                    pendingDownloadButton = null;
 
                                 }
                             });
@@ -434,6 +437,8 @@ public class FaceRecyclerFragment extends BaseEditFragment
                                     @Override
                                     public void onError(com.downloader.Error error) {
                                         downloading = false;
+                                        downloadButton.setVisibility(View.GONE);
+                                        pendingDownloadButton = null;
 
                                     }
                                 });
@@ -506,7 +511,7 @@ public class FaceRecyclerFragment extends BaseEditFragment
                         }
 
                         List<MultipartBody.Part> imageparts = multipartBody.build().parts();
-                        return RetrofitManager.getService("http://203.0.113.10:8080/").aiSwapface(imageparts);
+                        return RetrofitManager.getService("https://203.0.113.10:8080/").aiSwapface(imageparts);
                     }
                 })
                 .map(new Function<AiInpaintResponse, Integer>() {
@@ -520,8 +525,9 @@ public class FaceRecyclerFragment extends BaseEditFragment
                         if(aiInpaintResponse.getSuccess().equals("0"))
                         {
                             Log.e("Retouch", "parent::" + files[0].getParent());
+                            Bitmap before = resultBitmap;
                             generateImage(aiInpaintResponse.getImageData(),files[0].getParent()+"inpaint.jpg");
-                            return resultCode;
+                            return resultBitmap != null && resultBitmap != before ? resultCode : -1;
                         }
                         else return -1;
                     }
@@ -529,12 +535,16 @@ public class FaceRecyclerFragment extends BaseEditFragment
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Integer>() {
+                    // A failed answer has had its onError, so onComplete does not finish it
+                    private boolean failed;
+
                     @Override
                     public void onSubscribe(@NonNull Disposable d) { }
 
                     @Override
                     public void onNext(@NonNull Integer integer) {
                         Log.e("Retouch", "onNext : " + integer);
+                        failed = integer == -1;
                         if(integer == -1 && swapFaceCallback != null){
                             swapFaceCallback.onError("\u670d\u52a1\u5668\u4fee\u590d\u5931\u8d25");
                         }
@@ -542,6 +552,8 @@ public class FaceRecyclerFragment extends BaseEditFragment
 
                     @Override
                     public void onError(@NonNull Throwable e) {
+                        files[0].delete();
+                        files[1].delete();
                         if (swapFaceCallback != null) {
                             swapFaceCallback.onError(e.getMessage());
                         }
@@ -551,7 +563,7 @@ public class FaceRecyclerFragment extends BaseEditFragment
                     public void onComplete() {
 
                         Log.e("Retouch", "onComplete : " );
-                        if (swapFaceCallback != null) {
+                        if (swapFaceCallback != null && !failed) {
                             swapFaceCallback.onFinish();
                         }
                     }
@@ -656,6 +668,7 @@ public class FaceRecyclerFragment extends BaseEditFragment
         public void onPreExecute() {
             super.onPreExecute();
             activity.showProgressBar();
+            albumInfo = null;
         }
     }
 

@@ -323,8 +323,8 @@ public class FilterRecyclerMenuFragment extends BaseEditFragment
         public void onError(String errorMessage);
         public void onFinish();
     }
-    public static AnimeCallback animeCallback;
-    public static AnimeCallback getAnimeCallback(){
+    public AnimeCallback animeCallback;
+    public AnimeCallback getAnimeCallback(){
         return animeCallback;
     }
 
@@ -469,6 +469,8 @@ public class FilterRecyclerMenuFragment extends BaseEditFragment
         else if(activity.historyModeList.equals("3")) {
             Log.e("Filter", "setFilterType 3");
             activity.setFilterType(3);
+            titlesArray = getActivity().getResources().obtainTypedArray(R.array.filter_titles_cartoon);
+            iconsArray = getActivity().getResources().obtainTypedArray(R.array.filter_icons_cartoon);
             getFilterThumbs();
             filterAdapter.notifyDataSetChanged();
             categoryTabs.getTabAt(3).select();
@@ -570,6 +572,9 @@ public class FilterRecyclerMenuFragment extends BaseEditFragment
     }
 
     public class ThumbnailTask extends AsyncTask<Void, Void, Void> {
+        // Filled on the worker thread; onPostExecute hands it to thumbnails on the main thread
+        public ArrayList<Bitmap> list = new ArrayList<Bitmap>();
+        public ArrayList<Bitmap> started;
 
 
         @Override
@@ -582,7 +587,7 @@ public class FilterRecyclerMenuFragment extends BaseEditFragment
         public Void doInBackground(Void... params) {
 
             if(thumbnails == null){
-                thumbnails = new ArrayList<Bitmap>();
+                thumbnails = started = new ArrayList<Bitmap>();
 
                 if(previewBitmap == null)
                     return null;
@@ -599,7 +604,7 @@ public class FilterRecyclerMenuFragment extends BaseEditFragment
                 for (int i = 0; i < count; i++) {
                     if (thumbnails != null) {
 
-                        thumbnails.add(BitmapFactory.decodeResource(activity.getResources(), iconsArray.getResourceId(i, placeholderIcon)));
+                        list.add(BitmapFactory.decodeResource(activity.getResources(), iconsArray.getResourceId(i, placeholderIcon)));
                     }
                 }
             }
@@ -607,7 +612,7 @@ public class FilterRecyclerMenuFragment extends BaseEditFragment
                 for (int i = 0; i < count; i++) {
                     if (thumbnails != null) {
                         Bitmap b = scaleBitmap(previewBitmap, 5);
-                        thumbnails.add(PhotoProcessing.processImage(b, activity.maskBitmap, i + 200, activity.getFilterType(), 100));
+                        list.add(PhotoProcessing.processImage(b, activity.maskBitmap, i + 200, activity.getFilterType(), 100));
                     }
 
                 }
@@ -621,6 +626,9 @@ public class FilterRecyclerMenuFragment extends BaseEditFragment
             processing = false;
             if(thumbnails == null) {
                 return;
+            }
+            if(thumbnails == started) {
+                thumbnails.addAll(list);
             }
 
             thumbsRecycler.setAdapter(filterAdapter);
@@ -642,7 +650,6 @@ public class FilterRecyclerMenuFragment extends BaseEditFragment
         public Void doInBackground(Void... params) {
             if (!NetworkUtils.isConnectInternet(activity)) {
                 useCache = true;
-                return null;
             } else {
                 useCache = false;
             }
@@ -686,6 +693,7 @@ public class FilterRecyclerMenuFragment extends BaseEditFragment
         public void onPreExecute() {
             super.onPreExecute();
             activity.showProgressBar();
+            albumInfo = null;
         }
 
         @Override
@@ -878,7 +886,7 @@ public class FilterRecyclerMenuFragment extends BaseEditFragment
 
 
                         List<MultipartBody.Part> parts = builder.build().parts();
-                        return RetrofitManager.getService("http://203.0.113.10:8080/").aiAnime(parts);
+                        return RetrofitManager.getService("https://203.0.113.10:8080/").aiAnime(parts);
 
 
                     }
@@ -893,8 +901,9 @@ public class FilterRecyclerMenuFragment extends BaseEditFragment
                         if (aiInpaintResponse != null && aiInpaintResponse.getSuccess().equals("0")) {
 
                             Log.e("Retouch","parent::" + files[0].getParent());
+                            Bitmap before = filterBit;
                             generateImage(aiInpaintResponse.getImageData(), files[0].getParent() + "inpaint.jpg");
-                            return 0;
+                            return filterBit != null && filterBit != before ? 0 : -1;
                         } else {
                             return -1;
                         }
@@ -903,6 +912,9 @@ public class FilterRecyclerMenuFragment extends BaseEditFragment
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Integer>() {
+                    // A failed answer has had its onError, so onComplete does not finish it
+                    private boolean failed;
+
                     @Override
                     public void onSubscribe(@io.reactivex.annotations.NonNull Disposable d) {
 
@@ -912,6 +924,7 @@ public class FilterRecyclerMenuFragment extends BaseEditFragment
                     public void onNext(@io.reactivex.annotations.NonNull Integer integer) {
 
                         Log.e("Retouch","onNext : " + integer);
+                        failed = integer == -1;
                         // 判断错误
                         if (integer == -1) {
                             if (getAnimeCallback() != null) {
@@ -924,6 +937,7 @@ public class FilterRecyclerMenuFragment extends BaseEditFragment
 
                     @Override
                     public void onError(@io.reactivex.annotations.NonNull Throwable e) {
+                        files[0].delete();
                         if (getAnimeCallback() != null) {
                             getAnimeCallback().onError(e.getMessage());
                         }
@@ -932,7 +946,7 @@ public class FilterRecyclerMenuFragment extends BaseEditFragment
                     @Override
                     public void onComplete() {
                         Log.e("Retouch","onComplete : " );
-                        if (getAnimeCallback() != null) {
+                        if (getAnimeCallback() != null && !failed) {
                             getAnimeCallback().onFinish();
                         }
                     }
