@@ -29,7 +29,7 @@ public class ServerRule extends ExternalResource {
         return server.url();
     }
 
-    /** From now on the server answers each request to that path with this JSON, as a server whose call failed. */
+    /** From now on the server answers each request to that path with this JSON instead of its own answer. */
     public void answer(String path, String json) {
         byte[] body = json.getBytes(StandardCharsets.UTF_8);
         server.server.createContext(path, exchange -> {
