@@ -69,6 +69,14 @@ public class FaceMenuTest {
         Wait.until("the first pack's first picture swapped", () -> editor.mainBitmap != original);
     }
 
+    /** Waits for the swap's error toast and checks that the photo stays and the progress bar is hidden. */
+    void errorShownAndPhotoLeft() {
+        Wait.until("the error", () -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(editor.getString(R.string.network_error), ShadowToast.getTextOfLatestToast());
+        assertSame(original, editor.mainBitmap);
+        assertEquals(View.GONE, editor.progressBar.getVisibility());
+    }
+
     void waitForTheMainMenu() {
         Wait.until("the main menu", () -> editor.menus[0] != null && editor.menus[0].isVisible());
         assertFalse(menu.isVisible());
@@ -170,9 +178,7 @@ public class FaceMenuTest {
             ShadowToast.reset();
             open(Color.RED, null);
             // the menu tries the first pack's first picture by itself
-            Wait.until("the error", () -> ShadowToast.getTextOfLatestToast() != null);
-            assertEquals(editor.getString(R.string.network_error), ShadowToast.getTextOfLatestToast());
-            assertSame(original, editor.mainBitmap);
+            errorShownAndPhotoLeft();
         }
     }
 
@@ -184,9 +190,6 @@ public class FaceMenuTest {
         Intent data = new Intent().putStringArrayListExtra(Matisse.EXTRA_RESULT_SELECTION_PATH,
                 new ArrayList<>(List.of(picture("chosen.png", 300, 200, Color.GREEN))));
         menu.onActivityResult(24, Activity.RESULT_OK, data);
-        Wait.until("the error", () -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals(editor.getString(R.string.network_error), ShadowToast.getTextOfLatestToast());
-        assertSame(original, editor.mainBitmap);
-        assertEquals(View.GONE, editor.progressBar.getVisibility());
+        errorShownAndPhotoLeft();
     }
 }

@@ -78,6 +78,15 @@ public class FilterMenuTest {
         return ((IBitmapDrawable) editor.mainImage.getDrawable()).getBitmap();
     }
 
+    /** Waits for the menu to fall back from the AI to its local rendering of the photo, and checks it shows that. */
+    static void fallsBack(FilterRecyclerMenuFragment menu) {
+        Wait.until("the fallback", () -> menu.filterBit != null && !menu.processing);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertSame(menu.activity.mainBitmap, menu.previewBitmap);
+        assertTrue(menu.filterBit.sameAs(menu.activity.mainBitmap));
+        assertSame(menu.filterBit, shown(menu.activity));
+    }
+
     @Test
     public void theFilterButtonOpensFxWhereATapAndTheSliderRenderOnThePictureAndApplyKeepsIt() throws Exception {
         FilterRecyclerMenuFragment menu = menu("2");
@@ -156,12 +165,7 @@ public class FilterMenuTest {
     @Test
     public void aFailingAiCallFallsBackToTheLocalRenderingOfThePhoto() throws Exception {
         server.stop();
-        FilterRecyclerMenuFragment menu = menu("3");
-        Wait.until("the fallback", () -> menu.filterBit != null && !menu.processing);
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
-        assertSame(menu.activity.mainBitmap, menu.previewBitmap);
-        assertTrue(menu.filterBit.sameAs(menu.activity.mainBitmap));
-        assertSame(menu.filterBit, shown(menu.activity));
+        fallsBack(menu("3"));
     }
 
     @Test
@@ -172,11 +176,7 @@ public class FilterMenuTest {
         try {
             for (String answer : new String[] {"{\"success\":\"1\"}", "{\"success\":\"0\",\"imageData\":\"bm90IGEgcGljdHVyZQ==\"}"}) {
                 server.answer("/anime", answer);
-                FilterRecyclerMenuFragment menu = menu("3");
-                Wait.until("the fallback", () -> menu.filterBit != null && !menu.processing);
-                assertFalse(ShadowDialog.getLatestDialog().isShowing());
-                assertTrue(menu.filterBit.sameAs(menu.activity.mainBitmap));
-                assertSame(menu.filterBit, shown(menu.activity));
+                fallsBack(menu("3"));
             }
             assertEquals(List.of(), thrown);
         } finally {
