@@ -79,7 +79,7 @@ public final class FragmentVideoBinding implements ViewBinding {
       // missing-view error.
       return new FragmentVideoBinding((FrameLayout) rootView, icon, mediaView);
     }
-    String missingId2 = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId2));
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -99,7 +99,7 @@ public final class FragmentVipBinding implements ViewBinding {
           (ConstraintLayout) rootView, clVip, ivVip, tvVipLevel, tvVipLevel2);
     }
     // id holds the last value assigned, which is the id whose lookup just returned null.
-    String missingId2 = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId2));
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

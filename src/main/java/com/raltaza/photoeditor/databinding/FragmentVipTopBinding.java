@@ -104,7 +104,7 @@ public final class FragmentVipTopBinding implements ViewBinding {
           (ConstraintLayout) rootView, banner, ivClose, tvDesc2, vipRights);
     }
     // Only reached through a break, so id is the id of the view that was not found.
-    String missingId2 = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId2));
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

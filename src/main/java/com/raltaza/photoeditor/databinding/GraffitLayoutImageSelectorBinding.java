@@ -91,7 +91,7 @@ public final class GraffitLayoutImageSelectorBinding implements ViewBinding {
       return new GraffitLayoutImageSelectorBinding((LinearLayout) rootView, btnBack, btnEnter,
           listImage);
     }
-    String missingId2 = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId2));
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -82,7 +82,7 @@ public final class GraffitiColorSelectorDialogBinding implements ViewBinding {
       return new GraffitiColorSelectorDialogBinding(
           (FrameLayout) rootView, graffitiColorSelectorContainer, graffitiShaderContainer);
     }
-    String missingId2 = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId2));
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

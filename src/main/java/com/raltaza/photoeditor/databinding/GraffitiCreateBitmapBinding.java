@@ -67,7 +67,7 @@ public final class GraffitiCreateBitmapBinding implements ViewBinding {
       return new GraffitiCreateBitmapBinding((LinearLayout) rootView,
           graffitiImageSelectorContainer);
     }
-    String missingId2 = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId2));
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -95,7 +95,7 @@ public final class GraffitiCreateTextBinding implements ViewBinding {
           graffitiTextCancelBtn, graffitiTextEnterBtn);
     }
     // Reached only through a break, so id names the view whose lookup returned null.
-    String missingId2 = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId2));
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }
