@@ -209,10 +209,10 @@ public class FilterRecyclerMenuFragment extends BaseEditFragment
         filterAdapter = new FilterAdapter();
         thumbsRecycler.setAdapter(filterAdapter);
 
-        cancelButton = (ImageButton) rootView.findViewById(R.id.seekbar_cancel);
-        applyButton = (ImageButton) rootView.findViewById(R.id.seekbar_apply);
-        seekBar = (SeekBar) rootView.findViewById(R.id.slider);
-        titleView = (TextView) rootView.findViewById(R.id.filter_title);
+        cancelButton = rootView.findViewById(R.id.seekbar_cancel);
+        applyButton = rootView.findViewById(R.id.seekbar_apply);
+        seekBar = rootView.findViewById(R.id.slider);
+        titleView = rootView.findViewById(R.id.filter_title);
 
         cancelButton.setImageResource(R.drawable.ic_close_black_24dp);
         applyButton.setImageResource(R.drawable.ic_done_black_24dp);
@@ -739,9 +739,9 @@ public class FilterRecyclerMenuFragment extends BaseEditFragment
             public EffectViewHolder(View v) {
                 super(v);
                 itemView = v;
-                thumbImage = (ImageView) v.findViewById(R.id.editor_item_image);
-                titleText = (TextView) v.findViewById(R.id.editor_item_title);
-                effectWrapper = (LinearLayout)v.findViewById(R.id.ll_effect_wrapper);
+                thumbImage = v.findViewById(R.id.editor_item_image);
+                titleText = v.findViewById(R.id.editor_item_title);
+                effectWrapper = v.findViewById(R.id.ll_effect_wrapper);
             }
         }
 
