@@ -403,8 +403,7 @@ public class FilterRecyclerMenuFragment extends BaseEditFragment
     public void backToMain() {
         if(activity != null){
             if(activity.requestModeList != null && activity.requestModeList.length()>0){
-                String str =  activity.requestModeList.substring(1);
-                activity.requestModeList = str;
+                activity.requestModeList = activity.requestModeList.substring(1);
             }
             activity.goodsId = "";
             previewBitmap = null;
@@ -791,7 +790,6 @@ public class FilterRecyclerMenuFragment extends BaseEditFragment
         @Override
         public void onBindViewHolder(EffectViewHolder itemViewHolder,
                 final int position) {
-            final int position1 = position;
 
             int wh = (int) getActivity().getResources().getDimension(R.dimen.icon_item_image_size_recycler);
             int layoutWidth = (int) getActivity().getResources().getDimension(R.dimen.editor_mid_row_width);
@@ -827,8 +825,8 @@ public class FilterRecyclerMenuFragment extends BaseEditFragment
                     if(processing)
                         return;
 
-                    onItemSelected(position1, view);
-                    onEffectChosen(activity.getFilterType(), position1, view);
+                    onItemSelected(position, view);
+                    onEffectChosen(activity.getFilterType(), position, view);
 
                 }
             });
