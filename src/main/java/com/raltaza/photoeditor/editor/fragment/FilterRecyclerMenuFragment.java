@@ -145,9 +145,7 @@ public class FilterRecyclerMenuFragment extends BaseEditFragment
         final int orientation = getActivity().getResources().getConfiguration().orientation;
         if (orientation == Configuration.ORIENTATION_PORTRAIT) {
             layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false);
-            layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false);
         } else if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
-            layoutManager = new LinearLayoutManager(getActivity());
             layoutManager = new LinearLayoutManager(getActivity());
         }
         categoryTabs =  rootView.findViewById(R.id.effects_category_list);
@@ -965,7 +963,7 @@ public class FilterRecyclerMenuFragment extends BaseEditFragment
                     bytes[i]+=256 ;
                 }
             }
-            filterBit = BitmapFactory.decodeByteArray(bytes, 0, bytes.length); ;
+            filterBit = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
         } catch (Exception e) {
             Log.e("Base64", "转码失败");
             e.printStackTrace();
