@@ -839,9 +839,9 @@ public class FilterRecyclerMenuFragment extends BaseEditFragment
         }
     }
 
-    public void anime(AnimeCallback cb, int styleId1) {
+    public void anime(AnimeCallback cb, int effectType) {
         animeCallback = cb;
-        postAiInpaint(styleId1);
+        postAiInpaint(effectType);
     }
 
     public final void postAiInpaint(int effectType) {
