@@ -791,12 +791,12 @@ public class FilterRecyclerMenuFragment extends BaseEditFragment
 
             int wh = (int) getActivity().getResources().getDimension(R.dimen.icon_item_image_size_recycler);
             int layoutWidth = (int) getActivity().getResources().getDimension(R.dimen.editor_mid_row_width);
-            int phholderHeight = (int) getActivity().getResources().getDimension(R.dimen.editor_filter_mid_row_height);
+            int layoutHeight = (int) getActivity().getResources().getDimension(R.dimen.editor_filter_mid_row_height);
             itemViewHolder.thumbImage.setScaleType(ImageView.ScaleType.FIT_CENTER);
             if(previewBitmap != null && thumbnails != null && thumbnails.size()>position) {
                 wh = (int) getActivity().getResources().getDimension(R.dimen.icon_item_image_size_filter_preview);
                 layoutWidth = (int) getActivity().getResources().getDimension(R.dimen.editor_filter_mid_row_width);
-                phholderHeight = (int) getActivity().getResources().getDimension(R.dimen.editor_filter_mid_row_height);
+                layoutHeight = (int) getActivity().getResources().getDimension(R.dimen.editor_filter_mid_row_height);
                 itemViewHolder.thumbImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 itemViewHolder.thumbImage.setImageBitmap(thumbnails.get(position));
             }
@@ -808,11 +808,11 @@ public class FilterRecyclerMenuFragment extends BaseEditFragment
             itemViewHolder.thumbImage.setLayoutParams(params);
             itemViewHolder.titleText.setText(
                     titlesArray.getString(position));
-            LinearLayout.LayoutParams params2 = new LinearLayout.LayoutParams(
+            LinearLayout.LayoutParams wrapperParams = new LinearLayout.LayoutParams(
                     layoutWidth,
-                    phholderHeight);
+                    layoutHeight);
             params.gravity = Gravity.CENTER;
-            itemViewHolder.effectWrapper.setLayoutParams(params2);
+            itemViewHolder.effectWrapper.setLayoutParams(wrapperParams);
             itemViewHolder.effectWrapper.setBackgroundColor(0);
             if(selectedPosition == position) {
                 itemViewHolder.effectWrapper.setBackgroundResource(R.drawable.bg_border);
