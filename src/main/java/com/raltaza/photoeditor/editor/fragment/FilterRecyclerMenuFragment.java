@@ -10,6 +10,7 @@ import android.content.res.Configuration;
 import android.content.res.TypedArray;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.Matrix;
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -813,7 +814,7 @@ public class FilterRecyclerMenuFragment extends BaseEditFragment
                     layoutHeight);
             params.gravity = Gravity.CENTER;
             itemViewHolder.effectWrapper.setLayoutParams(wrapperParams);
-            itemViewHolder.effectWrapper.setBackgroundColor(0);
+            itemViewHolder.effectWrapper.setBackgroundColor(Color.TRANSPARENT);
             if(selectedPosition == position) {
                 itemViewHolder.effectWrapper.setBackgroundResource(R.drawable.bg_border);
             }
