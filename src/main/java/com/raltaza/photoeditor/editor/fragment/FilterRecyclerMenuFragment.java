@@ -192,7 +192,7 @@ public class FilterRecyclerMenuFragment extends BaseEditFragment
                         goodsDetailTask.execute(activity.goodsId);
                         return;
                 }
-                setThumbnails(null);
+                thumbnails = null;
                 selectedPosition = -1;
                 getFilterThumbs();
 
@@ -229,11 +229,6 @@ public class FilterRecyclerMenuFragment extends BaseEditFragment
         goodsListTask = new GoodsListTask();
         goodsListTask.execute();
         onShow();
-    }
-
-    public static ArrayList<Bitmap> setThumbnails(ArrayList<Bitmap> list) {
-        thumbnails = list;
-        return list;
     }
 
 
@@ -634,9 +629,6 @@ public class FilterRecyclerMenuFragment extends BaseEditFragment
         }
     }
 
-    public static boolean getUseCache(FilterRecyclerMenuFragment fragment) {
-        return fragment.useCache;
-    }
     public final class GoodsListTask extends AsyncTask<Void, Void, Void> {
         @Override
         public void onPreExecute() {
@@ -652,7 +644,7 @@ public class FilterRecyclerMenuFragment extends BaseEditFragment
                 useCache = false;
             }
             try {
-                final JsonObject jsonObject = HttpUtil.getResposeJsonObject("http://goods-server.example:8080/wx/goods/list?sort=update_time&brandId=1046007&limit=100", activity, getUseCache(FilterRecyclerMenuFragment.this));
+                final JsonObject jsonObject = HttpUtil.getResposeJsonObject("http://goods-server.example:8080/wx/goods/list?sort=update_time&brandId=1046007&limit=100", activity, useCache);
                 final JsonObject data = jsonObject.get("data").getAsJsonObject();
                 final JsonArray array = data.get("list").getAsJsonArray();
                 albumItems.clear();
