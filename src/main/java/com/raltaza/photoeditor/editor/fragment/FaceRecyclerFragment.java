@@ -761,11 +761,11 @@ public class FaceRecyclerFragment extends BaseEditFragment
         }
     }
 
-    public final View buildTabIcon(String pixabayPhotoInfo) {
+    public final View buildTabIcon(String picUrl) {
         View view = LayoutInflater.from(activity).inflate(R.layout.item_tablayout, null);
         final SimpleDraweeView frescoImage = (SimpleDraweeView) view.findViewById(R.id.tab_image);
         ImageRequest r = ImageRequestBuilder
-                .newBuilderWithSource(Uri.parse(pixabayPhotoInfo))
+                .newBuilderWithSource(Uri.parse(picUrl))
                 .setResizeOptions(new ResizeOptions(40, 40))
                 .build();
 
