@@ -737,20 +737,20 @@ public class FaceRecyclerFragment extends BaseEditFragment
                 tabLayout.addTab(searchFolder);
                 tabOffset++;
             }
-            int selectTabCount = -1;
+            int selectedAlbumIndex = -1;
             for (int i = 0; i < albumItems.size(); i++) {
                 final TabLayout.Tab tab = tabLayout.newTab();
                 String goodId = "" + albumItems.get(i).getId();
                 if (activity.goodsId.equals(goodId)) {
-                    selectTabCount = i;
+                    selectedAlbumIndex = i;
                 }
                 tab.setTag(tabOffset + i);
                 tabLayout.addTab(tab.setCustomView(buildTabIcon(albumItems.get(i).getPicUrl())));
             }
 
-            if (selectTabCount != -1 && albumItems.size() > 0) {
-                if (tabLayout.getTabAt(tabOffset + selectTabCount) != null) {
-                    tabLayout.getTabAt(tabOffset + selectTabCount).select();
+            if (selectedAlbumIndex != -1 && albumItems.size() > 0) {
+                if (tabLayout.getTabAt(tabOffset + selectedAlbumIndex) != null) {
+                    tabLayout.getTabAt(tabOffset + selectedAlbumIndex).select();
                 }
             } else if(tabOffset >= 0 && tabOffset < tabLayout.getTabCount()) {
 
