@@ -178,9 +178,9 @@ public class FaceRecyclerFragment extends BaseEditFragment
             int w = bitmap.getWidth(), h = bitmap.getHeight();
             float scale = 1080f / (w > h ? w : h);
             // scale the longer side to 1080
-            Matrix matrix1 = new Matrix();
-            matrix1.postScale(scale, scale);
-            activity.mainBgBitmap = Bitmap.createBitmap(bitmap, 0, 0, w, h, matrix1, true);
+            Matrix matrix = new Matrix();
+            matrix.postScale(scale, scale);
+            activity.mainBgBitmap = Bitmap.createBitmap(bitmap, 0, 0, w, h, matrix, true);
             resultBitmap = activity.mainBgBitmap;
             activity.mainImage.setImageBitmap(activity.mainBgBitmap);
             applyButton.setImageResource(R.drawable.ic_done_black_24dp);
@@ -934,9 +934,9 @@ public class FaceRecyclerFragment extends BaseEditFragment
             int w = bitmap.getWidth(), h = bitmap.getHeight();
             float scale = 1920f / (w > h ? w : h);
             // scale the longer side to 1920
-            Matrix matrix1 = new Matrix();
-            matrix1.postScale(scale, scale);
-            activity.mainBgBitmap = Bitmap.createBitmap(bitmap, 0, 0, w, h, matrix1, true);
+            Matrix matrix = new Matrix();
+            matrix.postScale(scale, scale);
+            activity.mainBgBitmap = Bitmap.createBitmap(bitmap, 0, 0, w, h, matrix, true);
             resultBitmap = activity.mainBgBitmap;
             activity.mainImage.setImageBitmap(resultBitmap);
             applyButton.setImageResource(R.drawable.ic_done_black_24dp);
