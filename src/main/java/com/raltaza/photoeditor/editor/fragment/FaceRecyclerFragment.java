@@ -453,8 +453,7 @@ public class FaceRecyclerFragment extends BaseEditFragment
     public void backToMain() {
         if(activity!=null) {
             if(activity.requestModeList!=null &&activity.requestModeList.length()>0){
-                String subStr = activity.requestModeList.substring(1);
-                activity.requestModeList = subStr;
+                activity.requestModeList = activity.requestModeList.substring(1);
             }
             activity.mainImage.setVisibility(View.VISIBLE);
             activity.mainImageFg.setVisibility(View.GONE);
@@ -825,8 +824,7 @@ public class FaceRecyclerFragment extends BaseEditFragment
     }
 
     public static FaceRecyclerFragment newInstance() {
-        FaceRecyclerFragment fragment = new FaceRecyclerFragment();
-        return fragment;
+        return new FaceRecyclerFragment();
     }
 
     @Override
