@@ -152,31 +152,31 @@ public class ArtRecyclerMenuFragment extends BaseEditFragment implements View.On
     public Bitmap filterBit;
     public final void postAiFilter() {
         Log.e("Retouch","::postAiInpaint");
-        final File index[] = new File[2];
+        final File files[] = new File[2];
         Observable.just(new Integer(1))
                 .concatMap(new Function<Integer, Observable<AiInpaintResponse>>() {
                     @Override
                     public Observable<AiInpaintResponse> apply(@NonNull Integer integer) throws Exception {
                         Log.e("ArtFilter","::apply");
                         File file = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
-                        index[0] = new File(file,"image"+System.currentTimeMillis()+".jpg");
+                        files[0] = new File(file,"image"+System.currentTimeMillis()+".jpg");
                         Log.e("Retouch","::styleId"+styleId);
                         int w=activity.mainBitmap.getWidth();
                         int h=activity.mainBitmap.getHeight();
-                        int ori=0;
+                        int max=0;
                         if(w>h){
-                            ori=w;
+                            max=w;
                         }else{
-                            ori=h;
+                            max=h;
                         }
-                        float scale=512.0f/ori;
+                        float scale=512.0f/max;
                         int width = Math.round(scale* w);//算出等比宽度
                         int height = Math.round(scale*h );//算出等比高度
-                        BitmapUtils.saveBitmap(Bitmap.createScaledBitmap(activity.mainBitmap, width, height,true),index[0].getAbsolutePath());
+                        BitmapUtils.saveBitmap(Bitmap.createScaledBitmap(activity.mainBitmap, width, height,true),files[0].getAbsolutePath());
                         MultipartBody.Builder builder = new MultipartBody.Builder();
                         builder.setType(MultipartBody.FORM)
-                                .addFormDataPart("imagefile", index[0].getName(),
-                                        RequestBody.create(MediaType.parse("multipart/form-data"), index[0]) );
+                                .addFormDataPart("imagefile", files[0].getName(),
+                                        RequestBody.create(MediaType.parse("multipart/form-data"), files[0]) );
                         List<MultipartBody.Part> parts = builder.build().parts();
                         return RetrofitManager.getService("https://203.0.113.10:8080/").aiArtFilter(parts);
                     }
@@ -184,11 +184,11 @@ public class ArtRecyclerMenuFragment extends BaseEditFragment implements View.On
                 .map(new Function<AiInpaintResponse, Integer>() {
                     @Override
                     public Integer apply(@io.reactivex.annotations.NonNull AiInpaintResponse response) throws Exception {
-                        index[0].delete();
+                        files[0].delete();
                         if (response != null && response.getSuccess().equals("0")) {
-                            Log.e("Retouch", "parent::"+index[0].getParent());
+                            Log.e("Retouch", "parent::"+files[0].getParent());
                             Bitmap before = filterBit;
-                            generateImage(response.getImageData(),index[0].getParent()+"inpaint.jpg");
+                            generateImage(response.getImageData(),files[0].getParent()+"inpaint.jpg");
                             return filterBit != null && filterBit != before ? 0 : -1;
                         }else{
                             return -1;
@@ -216,7 +216,7 @@ public class ArtRecyclerMenuFragment extends BaseEditFragment implements View.On
 
                     @Override
                     public void onError(@io.reactivex.annotations.NonNull Throwable throwable) {
-                        index[0].delete();
+                        files[0].delete();
                         if(callback!=null)
                             callback.onError(throwable.getMessage());
                     }
@@ -236,7 +236,7 @@ public class ArtRecyclerMenuFragment extends BaseEditFragment implements View.On
         postAiFilter();
     }
     public int tabOffset = 0;
-    private boolean isListAvailable = true;
+    private boolean useCache = true;
     private ArrayList<AlbumItemInfo> albumItems = new ArrayList();
     public GoodsListTask listTask;
     private GoodsDetailTask detailTask;
@@ -439,11 +439,11 @@ public class ArtRecyclerMenuFragment extends BaseEditFragment implements View.On
         @Override
         protected Void doInBackground(Void... arg0) {
             if (!NetworkUtils.isConnectInternet(activity)) {
-                isListAvailable = true;
+                useCache = true;
             } else {
-                isListAvailable = false;
+                useCache = false;
                 try {
-                    JsonObject jsonObject = HttpUtil.getResposeJsonObject("http://photo-api.example:8080/wx/goods/list?sort=update_time&brandId=1046008&limit=100", activity, isListAvailable).get("data").getAsJsonObject();
+                    JsonObject jsonObject = HttpUtil.getResposeJsonObject("http://photo-api.example:8080/wx/goods/list?sort=update_time&brandId=1046008&limit=100", activity, useCache).get("data").getAsJsonObject();
                     JsonArray array = jsonObject.get("list").getAsJsonArray();
                     albumItems.clear();
                     for (int i = 0; i < array.size(); i++) {
@@ -459,18 +459,18 @@ public class ArtRecyclerMenuFragment extends BaseEditFragment implements View.On
         @Override
         protected void onPostExecute(Void result) {
             activity.hideProgressBar();
-            int addTab = -1;
+            int selectedAlbum = -1;
             for(int i=0;i<albumItems.size();i++){
                 TabLayout.Tab tab = tabLayout.newTab();
                 tab.setText(Utils.getLocalString(albumItems.get(i).getName()));
                 String goodId = albumItems.get(i).getId()+"";
                 if(activity.goodsId.equals(goodId))
-                    addTab = i;
+                    selectedAlbum = i;
                 tab.setTag(i+1);
                 tabLayout.addTab(tab);
             }
-            if(addTab!=-1&&albumItems.size()>0)
-                tabLayout.getTabAt(addTab+1).select();
+            if(selectedAlbum!=-1&&albumItems.size()>0)
+                tabLayout.getTabAt(selectedAlbum+1).select();
         }
     }
 
@@ -517,14 +517,14 @@ public class ArtRecyclerMenuFragment extends BaseEditFragment implements View.On
         CharacterDecoder decoder = new BASE64Decoder();
         try {
             //Base64解码
-            byte[] b = decoder.decodeBuffer(imgStr);
-            for(int i=0;i<b.length;++i){
-                if(b[i]<0){
+            byte[] bytes = decoder.decodeBuffer(imgStr);
+            for(int i=0;i<bytes.length;++i){
+                if(bytes[i]<0){
                     //调整异常数据
-                    b[i]+=256;
+                    bytes[i]+=256;
                 }
             }
-            filterBit = BitmapFactory.decodeByteArray(b, 0, b.length);
+            filterBit = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
         } catch (Exception e) {
             Log.e("Base64", "转码失败");
             e.printStackTrace();
