@@ -84,7 +84,7 @@ public class ArtRecyclerMenuFragment extends BaseEditFragment implements View.On
 
     public void onChange() {
         if(activity.goodsId!=null&&!activity.goodsId.equals(""))
-            runAnimeFilter();
+            runArtFilter();
     }
 
     public View.OnClickListener thumbClickListener = new View.OnClickListener()
@@ -113,11 +113,11 @@ public class ArtRecyclerMenuFragment extends BaseEditFragment implements View.On
         }
     };
 
-    public final void runAnimeFilter() {
+    public final void runArtFilter() {
         final ProgressDialog mDialog = ProgressDialog.show(getActivity(), "", getString(R.string.please_wait), true);
         Log.e("animeImage","::animeImage");
         isProcessing = true;
-        anime(new FilterCallback() {
+        artFilter(new FilterCallback() {
             @Override
             public void onFinish() {
                 if (filterBit == null) {
@@ -231,7 +231,7 @@ public class ArtRecyclerMenuFragment extends BaseEditFragment implements View.On
 
     }
 
-    public void anime(FilterCallback callback){
+    public void artFilter(FilterCallback callback){
         this.callback = callback;
         postAiFilter();
     }
