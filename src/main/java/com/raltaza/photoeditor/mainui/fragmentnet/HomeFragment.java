@@ -102,7 +102,7 @@ public class HomeFragment extends AttachFragment {
         this.inflater =LayoutInflater.from(mContext);
         recommendView = this.inflater.inflate(R.layout.recommend, container, false);
 
-        autoCutButton = (RoundedImageView) recommendView.findViewById(R.id.main_button_autocut);
+        autoCutButton = recommendView.findViewById(R.id.main_button_autocut);
         autoCutButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class HomeFragment extends AttachFragment {
             }
         });
 
-        changeBgButton = (RoundedImageView) recommendView.findViewById(R.id.main_button_changeBg);
+        changeBgButton = recommendView.findViewById(R.id.main_button_changeBg);
         changeBgButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class HomeFragment extends AttachFragment {
             }
         });
 
-        bgArtButton = (RoundedImageView) recommendView.findViewById(R.id.main_button_bgart);
+        bgArtButton = recommendView.findViewById(R.id.main_button_bgart);
         bgArtButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +162,7 @@ public class HomeFragment extends AttachFragment {
             }
         });
 
-        eraserButton = (RoundedImageView) recommendView.findViewById(R.id.main_button_eraser);
+        eraserButton = recommendView.findViewById(R.id.main_button_eraser);
         eraserButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +182,7 @@ public class HomeFragment extends AttachFragment {
             }
         });
 
-        textButton = (RoundedImageView) recommendView.findViewById(R.id.main_button_text);
+        textButton = recommendView.findViewById(R.id.main_button_text);
         textButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +202,7 @@ public class HomeFragment extends AttachFragment {
             }
         });
 
-        stickerButton = (RoundedImageView) recommendView.findViewById(R.id.main_button_sticker);
+        stickerButton = recommendView.findViewById(R.id.main_button_sticker);
         stickerButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +222,7 @@ public class HomeFragment extends AttachFragment {
             }
         });
 
-        recommendLayout = (LinearLayout) recommendView.findViewById(R.id.recommend_layout);
+        recommendLayout = recommendView.findViewById(R.id.recommend_layout);
         newAlbumsAdapter = new AlbumAdapter(null);
         placeholderAdapter = new HotAlbumAdapter(null);
         hotAlbumsAdapter =  new AlbumAdapter(null);
@@ -337,8 +337,8 @@ public class HomeFragment extends AttachFragment {
             public AlbumViewHolder(final View itemView) {
                 super(itemView);
 
-                artView = (SimpleDraweeView) itemView.findViewById(R.id.album_art);
-                vipBadge = (AppCompatImageView) itemView.findViewById(R.id.album_vip);
+                artView = itemView.findViewById(R.id.album_art);
+                vipBadge = itemView.findViewById(R.id.album_vip);
             }
 
             @Override
@@ -413,8 +413,8 @@ public class HomeFragment extends AttachFragment {
             public AlbumViewHolder(final View itemView) {
                 super(itemView);
 
-                artView = (SimpleDraweeView) itemView.findViewById(R.id.album_art);
-                vipBadge = (AppCompatImageView) itemView.findViewById(R.id.album_vip);
+                artView = itemView.findViewById(R.id.album_art);
+                vipBadge = itemView.findViewById(R.id.album_vip);
             }
 
             @Override
@@ -479,7 +479,7 @@ public class HomeFragment extends AttachFragment {
             @Override
             public void onPostExecute(Void aVoid) {
                 radioView = inflater.inflate(R.layout.recommend_radio, recommendLayout, false);
-                radioRecyclerView = (RecyclerView) radioView.findViewById(R.id.recommend_radio_recyclerview);
+                radioRecyclerView = radioView.findViewById(R.id.recommend_radio_recyclerview);
                 radioLayoutManager = new MyGridLayoutManager(mContext, 3);
                 radioLayoutManager.setScrollEnabled(false);
 
@@ -488,7 +488,7 @@ public class HomeFragment extends AttachFragment {
                 radioRecyclerView.setHasFixedSize(true);
 
                 effectView = inflater.inflate(R.layout.recommend_effect, recommendLayout, false);
-                effectRecyclerView = (RecyclerView) effectView.findViewById(R.id.recommend_radio_recyclerview);
+                effectRecyclerView = effectView.findViewById(R.id.recommend_radio_recyclerview);
                 effectLayoutManager = new MyGridLayoutManager(mContext, 3);
                 effectLayoutManager.setScrollEnabled(false);
 
