@@ -80,8 +80,7 @@ public class HomeFragment extends AttachFragment {
 
 
     public static final HomeFragment newInstance() {
-        HomeFragment recommendFragment = new HomeFragment();
-        return recommendFragment;
+        return new HomeFragment();
     }
 
     public final void layoutTabs() {
