@@ -437,15 +437,15 @@ public class HomeFragment extends AttachFragment {
                     isFirstLoad = false;
                     try {
                         JsonObject jsonObject = HttpUtil.getResposeJsonObject("http://photo-api.example:8080/wx/home/index", mContext, isFirstLoad);
-                        JsonObject data1 = jsonObject.get("data").getAsJsonObject();
-                        JsonArray brands = data1.get("hotGoodsList").getAsJsonArray();
-                        JsonArray topicList = data1.get("topicList").getAsJsonArray();
-                        JsonArray floorGoodsList = data1.get("floorGoodsList").getAsJsonArray();
-                        JsonArray m1 = floorGoodsList.get(0).getAsJsonObject().get("goodsList").getAsJsonArray();
-                        JsonArray m2 = floorGoodsList.get(1).getAsJsonObject().get("goodsList").getAsJsonArray();
-                        JsonArray m3 = floorGoodsList.get(2).getAsJsonObject().get("goodsList").getAsJsonArray();
-                        JsonArray m4 = floorGoodsList.get(3).getAsJsonObject().get("goodsList").getAsJsonArray();
-                        JsonArray couponList = data1.get("couponList").getAsJsonArray();
+                        JsonObject data = jsonObject.get("data").getAsJsonObject();
+                        JsonArray hotGoodsList = data.get("hotGoodsList").getAsJsonArray();
+                        JsonArray topicList = data.get("topicList").getAsJsonArray();
+                        JsonArray floorGoodsList = data.get("floorGoodsList").getAsJsonArray();
+                        JsonArray firstFloorGoods = floorGoodsList.get(0).getAsJsonObject().get("goodsList").getAsJsonArray();
+                        JsonArray secondFloorGoods = floorGoodsList.get(1).getAsJsonObject().get("goodsList").getAsJsonArray();
+                        JsonArray thirdFloorGoods = floorGoodsList.get(2).getAsJsonObject().get("goodsList").getAsJsonArray();
+                        JsonArray fourthFloorGoods = floorGoodsList.get(3).getAsJsonObject().get("goodsList").getAsJsonArray();
+                        JsonArray couponList = data.get("couponList").getAsJsonArray();
 
                         newAlbumItems.clear();
                         hotAlbumItems.clear();
@@ -458,11 +458,11 @@ public class HomeFragment extends AttachFragment {
                             Utils.vipGap = coupons.get(0).getDays();
                             Utils.searchKey = Utils.getLocalString(coupons.get(0).getDesc());
                         }
-                        for (int i = 0; i < m1.size(); i++) {
-                            newAlbumItems.add(MyApplication.gsonInstance().fromJson(m1.get(i), AlbumItemInfo.class));
+                        for (int i = 0; i < firstFloorGoods.size(); i++) {
+                            newAlbumItems.add(MyApplication.gsonInstance().fromJson(firstFloorGoods.get(i), AlbumItemInfo.class));
                         }
-                        for (int i = 0; i < m4.size(); i++) {
-                            hotAlbumItems.add(MyApplication.gsonInstance().fromJson(m4.get(i), AlbumItemInfo.class));
+                        for (int i = 0; i < fourthFloorGoods.size(); i++) {
+                            hotAlbumItems.add(MyApplication.gsonInstance().fromJson(fourthFloorGoods.get(i), AlbumItemInfo.class));
                         }
                     }catch (NullPointerException e){
                         e.printStackTrace();
