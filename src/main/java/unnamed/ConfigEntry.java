@@ -15,8 +15,7 @@ public final class ConfigEntry implements zzoc {
     @Override
     public final int compareTo(Object o) {
         ConfigEntry other = (ConfigEntry) o;
-        int otherVersion = other.version;
-        return Integer.compare(this.version, otherVersion);
+        return Integer.compare(this.version, other.version);
     }
 
     public ConfigEntry(zzoq zzoq, int version, zzrl config, boolean secondaryConfig, boolean isLoaded) {
