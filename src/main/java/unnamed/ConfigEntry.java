@@ -18,8 +18,8 @@ public final class ConfigEntry implements zzoc {
         return Integer.compare(this.version, other.version);
     }
 
-    public ConfigEntry(zzoq zzoq, int version, zzrl config, boolean secondaryConfig, boolean isLoaded) {
-        this.source = zzoq;
+    public ConfigEntry(zzoq source, int version, zzrl config, boolean secondaryConfig, boolean isLoaded) {
+        this.source = source;
         this.version = version;
         this.config = config;
         this.secondary = secondaryConfig;
