@@ -1,9 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.internal.ads.zzexw;
-import com.google.android.gms.internal.ads.zzeyu;
 import com.google.android.gms.internal.ads.zzeyv;
-import com.google.android.gms.internal.ads.zzeyw;
 import com.google.android.gms.internal.ads.zzfdw;
 import com.google.android.gms.internal.ads.zzfeh;
 import com.google.android.gms.internal.ads.zzfei;
@@ -17,11 +15,8 @@ public final class AdRequestHandler implements zzfeh {
         // Callers must pass an AdGeneratorParams; any other zzfei fails here with
         // ClassCastException.
         final AdGeneratorParams params = (AdGeneratorParams) generatorParams;
-        zzeyv factory = this.factory;
-        zzeyw adConfig = params.adConfig;
-        zzeyu adRequest = params.adRequest;
         // The third argument is always passed as null here.
-        return ((zzexw) factory).zzb(adConfig, adRequest, null);
+        return ((zzexw) this.factory).zzb(params.adConfig, params.adRequest, null);
     }
 
     @Override
