@@ -253,7 +253,7 @@ public class FaceRecyclerFragment extends BaseEditFragment
         public void onClick(final View v) {
             View captionView = v.findViewById(R.id.net_item_title);
             String tag = (String) (captionView.getTag());
-            downloadButton = (DownloadProgressButton) v.findViewById(R.id.net_progress_button);
+            downloadButton = v.findViewById(R.id.net_progress_button);
             final int index = Integer.valueOf(tag);
             applyButton.setImageResource(R.drawable.ic_done_black_24dp);
             needsVip = false;
@@ -350,7 +350,7 @@ public class FaceRecyclerFragment extends BaseEditFragment
             Log.e("Retouch", "itemOnClickListener");
             View captionView = v.findViewById(R.id.net_item_title);
             String tag = (String) (captionView.getTag());
-            downloadButton = (DownloadProgressButton) v.findViewById(R.id.net_progress_button);
+            downloadButton = v.findViewById(R.id.net_progress_button);
             final int index = Integer.valueOf(tag);
             if (!vipUser && paidItem) {
                 applyButton.setImageResource(R.drawable.ic_done_black_24dp);
@@ -762,7 +762,7 @@ public class FaceRecyclerFragment extends BaseEditFragment
 
     public final View buildTabIcon(String picUrl) {
         View view = LayoutInflater.from(activity).inflate(R.layout.item_tablayout, null);
-        final SimpleDraweeView frescoImage = (SimpleDraweeView) view.findViewById(R.id.tab_image);
+        final SimpleDraweeView frescoImage = view.findViewById(R.id.tab_image);
         ImageRequest r = ImageRequestBuilder
                 .newBuilderWithSource(Uri.parse(picUrl))
                 .setResizeOptions(new ResizeOptions(40, 40))
@@ -857,8 +857,8 @@ public class FaceRecyclerFragment extends BaseEditFragment
             layoutManager = new LinearLayoutManager(getActivity());
         }
 
-        tabLayout = (TabLayout) rootView.findViewById(R.id.bg_category_list);
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.bg_thumbs_recycler_view);
+        tabLayout = rootView.findViewById(R.id.bg_category_list);
+        recyclerView = rootView.findViewById(R.id.bg_thumbs_recycler_view);
         recyclerView.setLayoutManager(layoutManager);
 
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
@@ -896,9 +896,9 @@ public class FaceRecyclerFragment extends BaseEditFragment
             }
         });
 
-        cancelButton = (ImageButton) rootView.findViewById(R.id.seekbar_cancel);
-        applyButton = (ImageButton) rootView.findViewById(R.id.seekbar_apply);
-        titleView = (TextView) rootView.findViewById(R.id.bg_title);
+        cancelButton = rootView.findViewById(R.id.seekbar_cancel);
+        applyButton = rootView.findViewById(R.id.seekbar_apply);
+        titleView = rootView.findViewById(R.id.bg_title);
         titleView.setText(R.string.swap_face);
         cancelButton.setImageResource(R.drawable.ic_close_black_24dp);
         applyButton.setImageResource(R.drawable.ic_done_black_24dp);
@@ -1065,9 +1065,9 @@ public class FaceRecyclerFragment extends BaseEditFragment
             public EffectViewHolder(View v) {
                 super(v);
                 this.itemView = v;
-                this.iconImage = (ImageView) v.findViewById(R.id.editor_item_image);
-                this.titleText = (TextView) v.findViewById(R.id.editor_item_title);
-                this.wrapperLayout = (LinearLayout) v.findViewById(R.id.ll_effect_wrapper);
+                this.iconImage = v.findViewById(R.id.editor_item_image);
+                this.titleText = v.findViewById(R.id.editor_item_title);
+                this.wrapperLayout = v.findViewById(R.id.ll_effect_wrapper);
             }
         }
     }
