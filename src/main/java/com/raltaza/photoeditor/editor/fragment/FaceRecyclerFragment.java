@@ -11,6 +11,7 @@ import android.content.res.TypedArray;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Matrix;
 import android.net.Uri;
 import android.os.AsyncTask;
@@ -990,7 +991,7 @@ public class FaceRecyclerFragment extends BaseEditFragment
             LinearLayout.LayoutParams lParams = new LinearLayout.LayoutParams(mMidWidth, mMidHeight);
             imageLayoutParams.gravity = Gravity.CENTER;
             holder.wrapperLayout.setLayoutParams(lParams);
-            holder.wrapperLayout.setBackgroundColor(0x00000000);
+            holder.wrapperLayout.setBackgroundColor(Color.TRANSPARENT);
             if (selectedFilterIndex == position) {
                 holder.wrapperLayout.setBackgroundResource(R.drawable.bg_border);
             }
