@@ -18,7 +18,6 @@ import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
-import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.Gravity;
@@ -229,7 +228,6 @@ public class FaceRecyclerFragment extends BaseEditFragment
                         new Runnable() {
                             @Override
                             public void run() {
-                                SystemClock.uptimeMillis();
                                 Toast.makeText(activity, R.string.network_error, Toast.LENGTH_SHORT).show();
                                 applyButton.setVisibility(View.VISIBLE);
                                 activity.hideProgressBar();
