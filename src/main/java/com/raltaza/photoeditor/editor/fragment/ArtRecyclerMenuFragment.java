@@ -314,9 +314,7 @@ public class ArtRecyclerMenuFragment extends BaseEditFragment implements View.On
         int orientation = getActivity().getResources().getConfiguration().orientation;
         if (orientation == Configuration.ORIENTATION_PORTRAIT) {
             layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false);
-            layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false);
         } else if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
-            layoutManager = new LinearLayoutManager(getActivity());
             layoutManager = new LinearLayoutManager(getActivity());
         }
         tabLayout = rootView.findViewById(R.id.effects_category_list);
