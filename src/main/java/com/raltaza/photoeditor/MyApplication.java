@@ -14,8 +14,6 @@ import com.squareup.leakcanary.RefWatcher;
 
 public class MyApplication extends Application {
     public static FirebaseAnalytics mFirebaseAnalytics;
-    /** Set when the home should load again. */
-    public static boolean needRefresh;
     public static Gson gson;
     public RefWatcher refWatcher;
     public BillingClientLifecycle billingClientLifecycle;

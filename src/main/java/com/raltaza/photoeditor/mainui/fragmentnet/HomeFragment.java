@@ -244,8 +244,6 @@ public class HomeFragment extends AttachFragment {
     public void onResume() {
         super.onResume();
 
-        if (MyApplication.needRefresh) ;
-
         if (tabOrder == null) return;
 
         String pos = PreferencesUtility.getInstance(mContext).getItemPosition();
