@@ -153,7 +153,7 @@ public class ArtRecyclerMenuFragment extends BaseEditFragment implements View.On
     public final void postAiFilter() {
         Log.e("Retouch","::postAiInpaint");
         final File files[] = new File[2];
-        Observable.just(new Integer(1))
+        Observable.just(1)
                 .concatMap(new Function<Integer, Observable<AiInpaintResponse>>() {
                     @Override
                     public Observable<AiInpaintResponse> apply(@NonNull Integer integer) throws Exception {
@@ -183,7 +183,7 @@ public class ArtRecyclerMenuFragment extends BaseEditFragment implements View.On
                 })
                 .map(new Function<AiInpaintResponse, Integer>() {
                     @Override
-                    public Integer apply(@io.reactivex.annotations.NonNull AiInpaintResponse response) throws Exception {
+                    public Integer apply(@NonNull AiInpaintResponse response) throws Exception {
                         files[0].delete();
                         if (response != null && response.getSuccess().equals("0")) {
                             Log.e("Retouch", "parent::"+files[0].getParent());
@@ -201,12 +201,12 @@ public class ArtRecyclerMenuFragment extends BaseEditFragment implements View.On
                     private boolean failed;
 
                     @Override
-                    public void onSubscribe(@io.reactivex.annotations.NonNull Disposable d) {
+                    public void onSubscribe(@NonNull Disposable d) {
 
                     }
 
                     @Override
-                    public void onNext(@io.reactivex.annotations.NonNull Integer integer) {
+                    public void onNext(@NonNull Integer integer) {
                         Log.e("Retouch","onNext : "+integer);
                         failed = integer == -1;
                         if(integer==-1&&callback!=null){
@@ -215,7 +215,7 @@ public class ArtRecyclerMenuFragment extends BaseEditFragment implements View.On
                     }
 
                     @Override
-                    public void onError(@io.reactivex.annotations.NonNull Throwable throwable) {
+                    public void onError(@NonNull Throwable throwable) {
                         files[0].delete();
                         if(callback!=null)
                             callback.onError(throwable.getMessage());
